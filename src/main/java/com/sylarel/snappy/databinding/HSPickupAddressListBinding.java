@@ -1,0 +1,53 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/** Binding for the hs_pickup_address_listing_fragment layout, which has no variables and no views with ids. */
+public abstract class HSPickupAddressListBinding extends ViewDataBinding {
+    protected HSPickupAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HSPickupAddressListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HSPickupAddressListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HSPickupAddressListBinding>inflateInternal(inflater, R.layout.hs_pickup_address_listing_fragment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HSPickupAddressListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HSPickupAddressListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<HSPickupAddressListBinding>inflateInternal(inflater, R.layout.hs_pickup_address_listing_fragment, null, false, component);
+    }
+
+    public static HSPickupAddressListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HSPickupAddressListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HSPickupAddressListBinding)bind(component, view, R.layout.hs_pickup_address_listing_fragment);
+    }
+}

@@ -1,0 +1,53 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/** Binding for the hyper_store_cancel_return_fragment layout, which has no variables and no views with ids. */
+public abstract class HyperStoreCancelReturnFragmentBinding extends ViewDataBinding {
+    protected HyperStoreCancelReturnFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HyperStoreCancelReturnFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HyperStoreCancelReturnFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HyperStoreCancelReturnFragmentBinding>inflateInternal(inflater, R.layout.hyper_store_cancel_return_fragment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HyperStoreCancelReturnFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static HyperStoreCancelReturnFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<HyperStoreCancelReturnFragmentBinding>inflateInternal(inflater, R.layout.hyper_store_cancel_return_fragment, null, false, component);
+    }
+
+    public static HyperStoreCancelReturnFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HyperStoreCancelReturnFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HyperStoreCancelReturnFragmentBinding)bind(component, view, R.layout.hyper_store_cancel_return_fragment);
+    }
+}
