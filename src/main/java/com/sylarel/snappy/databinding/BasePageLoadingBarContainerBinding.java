@@ -1,0 +1,63 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding {
+    @Bindable
+    protected Integer mLoadingProgressColor;
+
+    protected BasePageLoadingBarContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+    @Nullable
+    public Integer getLoadingProgressColor() {
+        return mLoadingProgressColor;
+    }
+
+    @NonNull
+    public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BasePageLoadingBarContainerBinding>inflateInternal(inflater, R.layout.base_page_loading_container, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<BasePageLoadingBarContainerBinding>inflateInternal(inflater, R.layout.base_page_loading_container, null, false, component);
+    }
+
+    public static BasePageLoadingBarContainerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BasePageLoadingBarContainerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BasePageLoadingBarContainerBinding)bind(component, view, R.layout.base_page_loading_container);
+    }
+}
