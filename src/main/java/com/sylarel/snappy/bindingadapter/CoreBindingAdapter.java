@@ -57,7 +57,7 @@ public final class CoreBindingAdapter {
     /** "#RRGGBB" or "#AARRGGBB" as a colour, or null when missing or malformed. */
     @Nullable
     public static Integer parseColor(@Nullable String color) {
-        if (color == null) {
+        if (color == null || color.trim().isEmpty()) {
             return null;
         }
         try {
