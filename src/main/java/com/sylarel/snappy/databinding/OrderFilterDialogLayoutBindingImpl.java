@@ -203,6 +203,11 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
