@@ -28,7 +28,7 @@ public class HyperStoreSubCategoryItemBindingImpl extends HyperStoreSubCategoryI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HyperStoreSubCategoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 observed fields, so no onFieldChange override is needed.
+        // 0 observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.ImageView) bindings[1]
@@ -137,6 +137,11 @@ public class HyperStoreSubCategoryItemBindingImpl extends HyperStoreSubCategoryI
         }
         notifyPropertyChanged(507);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
