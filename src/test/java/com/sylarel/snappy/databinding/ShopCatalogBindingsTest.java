@@ -1,0 +1,290 @@
+package com.sylarel.snappy.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem;
+import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem;
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem;
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem;
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse;
+import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel;
+import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel;
+import com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel;
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopCatalogBindingsTest {
+    private static final Gson GSON = new Gson();
+    private static final int RED = 0xFFCC0000;
+    private static final int GREEN = 0xFF00AA00;
+    private static final int GREY = 0xFF888888;
+
+    private static View inflate(int layoutId) {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
+    }
+
+    private static <T> T json(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void categoryCellsShowTheirCategory() {
+        HyperStoreAllCategoryCircularBindingImpl circular =
+                new HyperStoreAllCategoryCircularBindingImpl(null, inflate(R.layout.hyper_store_all_category_circular_item));
+        circular.setHyperStoreCategoryItem(json("{'categoryName':'Shoes'}", HyperStoreCategoryItem.class));
+        circular.setContentTextColor(RED);
+        circular.setAllCategoryIcon("icon-shoe");
+        circular.executePendingBindings();
+        HyperStoreSubCategoryItemBindingImpl sub =
+                new HyperStoreSubCategoryItemBindingImpl(null, inflate(R.layout.hyper_store_sub_category_item));
+        sub.setHyperStoreCategoryItem(json("{'categoryName':'Boots','categoryImageUrl':'http://x/b.png'}",
+                HyperStoreCategoryItem.class));
+        sub.executePendingBindings();
+        HyperStoreAllCategoryRectangleBinding1Impl rect =
+                new HyperStoreAllCategoryRectangleBinding1Impl(null, inflate(R.layout.hyper_store_all_category_rectangular_item));
+        rect.setHyperStoreCategoryItem(null);
+        rect.executePendingBindings();
+
+        assertEquals("Shoes", text(circular.categoryName));
+        assertEquals(RED, circular.categoryName.getCurrentTextColor());
+        assertEquals("icon-shoe", circular.categoryImageView.getContentDescription());
+        assertEquals("Boots", text(sub.categoryName));
+        assertEquals("", text(rect.categoryName));
+    }
+
+    @Test
+    public void filterRowsShowNameOrPriceAndFollowTheObservedCount() {
+        HyperStoreFilterLeftItemBindingImpl left =
+                new HyperStoreFilterLeftItemBindingImpl(null, inflate(R.layout.hyper_store_filter_left_item));
+        HyperStoreFilterItem group = json("{'filterName':'color','filterLabel':'Colour'}", HyperStoreFilterItem.class);
+        left.setFilterItem(group);
+        left.executePendingBindings();
+        assertEquals("Colour", text(left.filterName));
+        assertEquals("", text(left.filterCount));
+
+        group.setSelectedCount(2);
+        assertTrue(left.hasPendingBindings());
+        left.executePendingBindings();
+        assertEquals("2", text(left.filterCount));
+        left.setFilterItem(null);
+        group.setSelectedCount(5);
+        left.executePendingBindings();
+        assertEquals("", text(left.filterCount));
+
+        HyperStoreFilterRightItemBindingImpl right =
+                new HyperStoreFilterRightItemBindingImpl(null, inflate(R.layout.hyper_store_filter_right_item));
+        right.setFilterItem(json("{'optionName':'Red','productCount':4,'currencySymbol':'$','minPrice':'10',"
+                + "'maxPrice':'20','selected':true}", HyperStoreFilterOptionItem.class));
+        right.executePendingBindings();
+        assertEquals("Red (4)", text(right.radioOption));
+        assertTrue(right.radioOption.isChecked());
+        right.setIsPriceItem(true);
+        right.executePendingBindings();
+        assertEquals("$10 - $20", text(right.radioOption));
+    }
+
+    @Test
+    public void productDetailRowsShowAttributesAndSellerOnlyWhenKnown() {
+        HyperStoreProductAttributeItemBindingImpl attribute =
+                new HyperStoreProductAttributeItemBindingImpl(null, inflate(R.layout.hyper_store_product_attribute_item));
+        attribute.setAttributeItem(json("{'attributeTitle':'Weight','attributeValue':'2 kg'}",
+                HyperStoreProductAttributeItem.class));
+        attribute.executePendingBindings();
+        assertEquals("Weight", text(attribute.attributeTitle));
+        assertEquals("2 kg", text(attribute.attributeValue));
+
+        HyperStoreExternalLinkAdapterItemBindingImpl link =
+                new HyperStoreExternalLinkAdapterItemBindingImpl(null, inflate(R.layout.hyper_store_external_link_item));
+        link.setExternalLinkItem(json("{'title':'Manual','vendorName':'Acme'}", HyperStoreExternalLinkAdapterItem.class));
+        link.executePendingBindings();
+        assertEquals("Manual", text(link.linkDisplayTextView));
+        assertEquals(View.VISIBLE, link.soldByTextView.getVisibility());
+        link.setExternalLinkItem(json("{'title':'Video','vendorName':' '}", HyperStoreExternalLinkAdapterItem.class));
+        link.executePendingBindings();
+        assertEquals("Video", text(link.linkDisplayTextView));
+        assertEquals(View.GONE, link.soldByTextView.getVisibility());
+    }
+
+    @Test
+    public void reviewRowAndRatingHeaderShowTheStatistics() {
+        HyperStoreProductReviewListItemBindingImpl row =
+                new HyperStoreProductReviewListItemBindingImpl(null, inflate(R.layout.hyper_store_product_review_list_item));
+        row.setProductReviewItem(json("{'customerFirstName':'Ann','customerLastName':'Lee','reviewDescription':'Good',"
+                + "'reviewRating':4.0,'reviewDate':'2024-03-05 10:20:00'}", HSReviewListModel.class));
+        row.executePendingBindings();
+        assertEquals("Ann Lee", text(row.reviewUserName));
+        assertEquals("05 Mar 2024", text(row.reviewDateText));
+        assertEquals(4f, row.reviewRatingBar.getRating(), 0f);
+
+        HyperStoreRatingReviewHeaderBindingImpl header =
+                new HyperStoreRatingReviewHeaderBindingImpl(null, inflate(R.layout.hyper_store_rating_review_header));
+        header.setReviewStats(json("{'averageRating':4.25,'fiveStarCount':3,'fourStarCount':1,'ratingColor':" + GREEN
+                + ",'ratingAccentColor':" + GREY + "}", HSReviewSharedModel.class));
+        header.executePendingBindings();
+        assertEquals("3", text(header.fiveStarText));
+        assertEquals(75, header.fiveStarProgress.getProgress());
+        assertEquals(25, header.fourStarProgress.getProgress());
+        assertEquals(0, header.oneStarProgress.getProgress());
+        assertEquals(GREEN, header.fiveStarProgress.getProgressTintList().getDefaultColor());
+        assertEquals("4.3", text((TextView) header.ratingFiguresContainer.getChildAt(0)));
+    }
+
+    @Test
+    public void variantRowsShowStockAndHintInTheirColours() {
+        HSProductVariantListItemBindingImpl item =
+                new HSProductVariantListItemBindingImpl(null, inflate(R.layout.hyper_store_product_variant_list_item));
+        item.setInStockMessage("In stock");
+        item.setOutOfStockMessage("Sold out");
+        item.setLinkColor(GREEN);
+        item.setErrorColor(RED);
+        item.setVariantShortInfo(json("{'variantName':'XL','currencySymbol':'$','price':9.5,'inStock':true,"
+                + "'selected':true}", HSProductVariantListAdapterModel.class));
+        item.executePendingBindings();
+        assertEquals("XL", text(item.variantName));
+        assertEquals("$9.50", text(item.variantPrice));
+        assertTrue(item.sortingRadioButton.isChecked());
+        assertEquals("In stock", text(item.variantAvailabilityLbl));
+        assertEquals(GREEN, item.variantAvailabilityLbl.getCurrentTextColor());
+        item.setVariantShortInfo(json("{'variantName':'S','inStock':false}", HSProductVariantListAdapterModel.class));
+        item.executePendingBindings();
+        assertEquals("Sold out", text(item.variantAvailabilityLbl));
+        assertEquals(RED, item.variantAvailabilityLbl.getCurrentTextColor());
+        assertFalse(item.sortingRadioButton.isChecked());
+
+        HSProductVariantStateItemBindingImpl state =
+                new HSProductVariantStateItemBindingImpl(null, inflate(R.layout.hyper_store_product_variant_state_item));
+        state.setDisplayText("Select a state");
+        state.setFadeColor(GREY);
+        state.setContentTextColor(RED);
+        state.setIsHint(true);
+        state.executePendingBindings();
+        assertEquals("Select a state", text(state.stateText));
+        assertEquals(GREY, state.stateText.getCurrentTextColor());
+        state.setIsHint(false);
+        state.executePendingBindings();
+        assertEquals(RED, state.stateText.getCurrentTextColor());
+
+        HSProductVariantTextItemBindingImpl textItem =
+                new HSProductVariantTextItemBindingImpl(null, inflate(R.layout.hyper_store_product_variant_text_item));
+        textItem.setDisplayText("Size");
+        textItem.setDisplayValue("M");
+        textItem.executePendingBindings();
+        assertEquals("Size", text(textItem.variantKeyText));
+        assertEquals("M", text(textItem.variantValueText));
+    }
+
+    @Test
+    public void wishListRowShowsPricesRatingAndProgress() {
+        WishListProductItemBindingImpl row =
+                new WishListProductItemBindingImpl(null, inflate(R.layout.hyper_store_wish_list_product_item));
+        row.setReviewModuleEnabled(true);
+        row.setOffText("off");
+        row.setProductNameToDisplay("Lamp");
+        row.setHyperStoreProductItem(json("{'currencySymbol':'$','price':15,'regularPrice':20,'rating':3.5}",
+                HyperStoreProductItem.class));
+        row.setIsWishListProgress(true);
+        row.executePendingBindings();
+        assertEquals("Lamp", text(row.productBrandName));
+        assertEquals("$15.00", text(row.productPrice));
+        assertEquals("$20.00", text(row.productBasePrice));
+        assertTrue((row.productBasePrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertEquals("25% off", text(row.productDiscount));
+        assertEquals(View.VISIBLE, row.productRating.getVisibility());
+        assertEquals(View.VISIBLE, row.wishListProgress.getVisibility());
+        assertEquals(View.INVISIBLE, row.wishListRemoveIcon.getVisibility());
+
+        row.setHyperStoreProductItem(json("{'currencySymbol':'$','price':15}", HyperStoreProductItem.class));
+        row.setIsWishListProgress(false);
+        row.executePendingBindings();
+        assertEquals("", text(row.productBasePrice));
+        assertEquals("", text(row.productDiscount));
+        assertEquals(View.INVISIBLE, row.productRating.getVisibility());
+        assertEquals(View.GONE, row.wishListProgress.getVisibility());
+        assertEquals(View.VISIBLE, row.wishListRemoveIcon.getVisibility());
+    }
+
+    @Test
+    public void listChromeShowsTitlesAndSwitchesItsOptionalViews() {
+        HyperStoreRecyclerViewWithTitleBindingImpl titled = new HyperStoreRecyclerViewWithTitleBindingImpl(null,
+                inflate(R.layout.hyper_store_simple_recycler_view_with_title));
+        titled.setViewAllText("View all");
+        titled.setIsViewAllEnabled(true);
+        titled.executePendingBindings();
+        assertEquals("View all", text(titled.viewAllButton));
+        assertEquals(View.VISIBLE, titled.viewAllButton.getVisibility());
+        titled.setIsViewAllEnabled(null);
+        titled.executePendingBindings();
+        assertEquals(View.GONE, titled.viewAllButton.getVisibility());
+
+        HyperStoreSpinnerItemBindingImpl spinner =
+                new HyperStoreSpinnerItemBindingImpl(null, inflate(R.layout.hyper_store_spinner_item));
+        spinner.setIsArrowIconVisible(false);
+        spinner.executePendingBindings();
+        assertEquals(View.GONE, spinner.spinnerItemArrow.getVisibility());
+
+        HyperStoreBannerPagerItemBindingImpl banner =
+                new HyperStoreBannerPagerItemBindingImpl(null, inflate(R.layout.hyper_store_banner_pager_item));
+        banner.setIsVideo(true);
+        banner.executePendingBindings();
+        View videoIcon = ((ViewGroup) banner.getRoot()).getChildAt(1);
+        assertEquals(View.VISIBLE, videoIcon.getVisibility());
+        banner.setIsVideo(false);
+        banner.executePendingBindings();
+        assertEquals(View.GONE, videoIcon.getVisibility());
+
+        HyperStoreShortingAdapterItemBindingImpl sorting =
+                new HyperStoreShortingAdapterItemBindingImpl(null, inflate(R.layout.hyper_store_sorting_adapter_item));
+        sorting.setMenuText("Price: low to high");
+        sorting.executePendingBindings();
+        assertEquals("Price: low to high", text(sorting.sortingDisplayText));
+
+        HyperStoreShortingDialogBindingImpl dialog =
+                new HyperStoreShortingDialogBindingImpl(null, inflate(R.layout.hyper_store_sorting_bottom_sheet));
+        dialog.setSortByText("Sort by");
+        dialog.executePendingBindings();
+        assertEquals("Sort by", text(dialog.shortingDialogTitle));
+    }
+
+    @Test
+    public void pricesHintsDatesAndPercentagesHandleMissingOrOddValues() {
+        HyperStoreProductDetailResponse noDiscount = json("{'currencySymbol':'€','price':20,'regularPrice':20,"
+                + "'taxInclusive':true}", HyperStoreProductDetailResponse.class);
+        assertEquals("€20.00", noDiscount.productPriceToDisplay());
+        assertNull(noDiscount.productStrikePrice());
+        assertNull(noDiscount.provideStrikePriceHint("off"));
+        assertTrue(noDiscount.isTaxInclusive());
+        HyperStoreProductDetailResponse empty = json("{}", HyperStoreProductDetailResponse.class);
+        assertNull(empty.productPriceToDisplay());
+        assertFalse(empty.isTaxInclusive());
+        assertEquals("33%", json("{'price':2,'regularPrice':3}", HyperStoreProductItem.class).provideStrikePriceHint(null));
+
+        assertEquals("yesterday", json("{'reviewDate':'yesterday'}", HSReviewListModel.class).provideReviewDate());
+        assertNull(json("{}", HSReviewListModel.class).provideReviewDate());
+        assertEquals("", json("{}", HSReviewListModel.class).getDisplayCustomerName());
+
+        HSReviewSharedModel none = json("{}", HSReviewSharedModel.class);
+        assertEquals(Integer.valueOf(0), none.getFiveStarReviewPercent());
+        assertNull(none.getRatingScore());
+    }
+}
