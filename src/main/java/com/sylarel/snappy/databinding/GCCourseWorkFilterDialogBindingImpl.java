@@ -210,7 +210,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         if ((dirtyFlags & 0x21L) != 0) {
             // Mask 0x21 is menuBgColor plus 0x20. The color is converted to a drawable to serve as
             // the root background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             // Icon size is fixed at "small" with no scale given; the color comes from
@@ -218,7 +218,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.filterDismiss, deleteIcon, "small", (java.lang.Float) null, menuIconColor);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filterDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filterDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(dividerColor)));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // The title gets its text and its size in the same pass, both derived from base; the

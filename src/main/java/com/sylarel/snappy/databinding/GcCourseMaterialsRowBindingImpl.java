@@ -239,6 +239,11 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and reset under the lock so a setter running during binding marks a
         // new pass rather than being lost.

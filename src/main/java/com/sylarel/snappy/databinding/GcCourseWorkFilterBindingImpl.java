@@ -138,6 +138,11 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock so a setter called while binding is
         // running triggers a new pass and is not lost.

@@ -182,6 +182,11 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter called during binding

@@ -256,8 +256,8 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
             }
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            // A null badgeBgColor is passed through to the colour-to-drawable converter unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeBgColor));
+            // A null badgeBgColor unboxes to 0, a transparent background.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(badgeBgColor)));
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // The size factor 1.2f and the null second string are fixed for every row.

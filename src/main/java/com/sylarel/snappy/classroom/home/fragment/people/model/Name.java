@@ -1,0 +1,10 @@
+package com.sylarel.snappy.classroom.home.fragment.people.model;
+
+/** A person's name. */
+public class Name {
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+}

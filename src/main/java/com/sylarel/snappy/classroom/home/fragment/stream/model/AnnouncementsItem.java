@@ -1,0 +1,5 @@
+package com.sylarel.snappy.classroom.home.fragment.stream.model;
+
+/** An announcement in a course stream. */
+public class AnnouncementsItem {
+}

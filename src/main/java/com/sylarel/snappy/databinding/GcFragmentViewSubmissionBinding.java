@@ -1,0 +1,163 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
+import com.sylarel.snappy.classroom.views.AdvancedWebView;
+
+/** Binding for the gc_fragment_view_submission layout: its views by id and its variables. */
+public abstract class GcFragmentViewSubmissionBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView appPageBg;
+    @NonNull
+    public final ClassroomErrorView errorView;
+    @NonNull
+    public final ImageView pageBg;
+    @NonNull
+    public final ImageView pageOverlay;
+    @NonNull
+    public final ClassroomProgressBar progressBar;
+    @NonNull
+    public final AdvancedWebView webView;
+    @Bindable
+    protected Integer mLoadingProgressColor;
+    @Bindable
+    protected Integer mErrorTextColor;
+    @Bindable
+    protected Boolean mIsPgVisible;
+    @Bindable
+    protected Integer mPageBgColor;
+    @Bindable
+    protected Integer mPgBgColor;
+    @Bindable
+    protected GCPageResponse mBase;
+    @Bindable
+    protected String mErrorTextFont;
+    @Bindable
+    protected Boolean mIsError;
+    @Bindable
+    protected String mError;
+
+    protected GcFragmentViewSubmissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView appPageBg,
+        ClassroomErrorView errorView,
+        ImageView pageBg,
+        ImageView pageOverlay,
+        ClassroomProgressBar progressBar,
+        AdvancedWebView webView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appPageBg = appPageBg;
+        this.errorView = errorView;
+        this.pageBg = pageBg;
+        this.pageOverlay = pageOverlay;
+        this.progressBar = progressBar;
+        this.webView = webView;
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+    @Nullable
+    public Integer getLoadingProgressColor() {
+        return mLoadingProgressColor;
+    }
+
+    public abstract void setErrorTextColor(@Nullable Integer errorTextColor);
+
+    @Nullable
+    public Integer getErrorTextColor() {
+        return mErrorTextColor;
+    }
+
+    public abstract void setIsPgVisible(@Nullable Boolean isPgVisible);
+
+    @Nullable
+    public Boolean getIsPgVisible() {
+        return mIsPgVisible;
+    }
+
+    public abstract void setPageBgColor(@Nullable Integer pageBgColor);
+
+    @Nullable
+    public Integer getPageBgColor() {
+        return mPageBgColor;
+    }
+
+    public abstract void setPgBgColor(@Nullable Integer pgBgColor);
+
+    @Nullable
+    public Integer getPgBgColor() {
+        return mPgBgColor;
+    }
+
+    public abstract void setBase(@Nullable GCPageResponse base);
+
+    @Nullable
+    public GCPageResponse getBase() {
+        return mBase;
+    }
+
+    public abstract void setErrorTextFont(@Nullable String errorTextFont);
+
+    @Nullable
+    public String getErrorTextFont() {
+        return mErrorTextFont;
+    }
+
+    public abstract void setIsError(@Nullable Boolean isError);
+
+    @Nullable
+    public Boolean getIsError() {
+        return mIsError;
+    }
+
+    public abstract void setError(@Nullable String error);
+
+    @Nullable
+    public String getError() {
+        return mError;
+    }
+
+    @NonNull
+    public static GcFragmentViewSubmissionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static GcFragmentViewSubmissionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<GcFragmentViewSubmissionBinding>inflateInternal(inflater, R.layout.gc_fragment_view_submission, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static GcFragmentViewSubmissionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static GcFragmentViewSubmissionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<GcFragmentViewSubmissionBinding>inflateInternal(inflater, R.layout.gc_fragment_view_submission, null, false, component);
+    }
+
+    public static GcFragmentViewSubmissionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static GcFragmentViewSubmissionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (GcFragmentViewSubmissionBinding)bind(component, view, R.layout.gc_fragment_view_submission);
+    }
+}
