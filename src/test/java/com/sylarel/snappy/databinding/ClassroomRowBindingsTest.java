@@ -165,6 +165,44 @@ public class ClassroomRowBindingsTest {
     }
 
     @Test
+    public void dialogsShowTheLanguageTextsInTheirColours() {
+        GcFragmentLinkAddBindingImpl link = new GcFragmentLinkAddBindingImpl(null, inflate(R.layout.gc_fragment_link_add));
+        link.setBase(json("{provideLanguage:{provideLinkAddTitle:'Add link',provideLinkAddDialogYesButton:'Add',"
+                + "provideLinkAddDialogNoButton:'Cancel'}}", GCPageResponse.class));
+        link.setButtonColor(RED);
+        link.setHintColor(BLUE);
+        link.executePendingBindings();
+        assertEquals("Add link", link.titleText.getText().toString());
+        assertEquals("Cancel", link.cancelDialog.getText().toString());
+        assertEquals(RED, link.addLink.getCurrentTextColor());
+        assertEquals(0xB30000FF, link.linkEdittext.getCurrentHintTextColor());
+
+        GCCourseWorkFilterDialogBindingImpl filter = new GCCourseWorkFilterDialogBindingImpl(null,
+                inflate(R.layout.gc_fragment_classroom_course_work_filter_dialog));
+        filter.setBase(json("{provideLanguage:{provideFilterBy:'Filter <i>by</i>'}}", GCPageResponse.class));
+        filter.setDividerColor(RED);
+        filter.executePendingBindings();
+        assertEquals("Filter by", filter.filterTitle.getText().toString());
+        assertEquals(RED, ((ColorDrawable) filter.filterDivider.getBackground()).getColor());
+        // No menu colour set: the dialog gets a transparent background instead of failing.
+        assertEquals(0, ((ColorDrawable) filter.getRoot().getBackground()).getColor());
+    }
+
+    @Test
+    public void materialRowShowsItsTitleAndIcon() {
+        GcCourseMaterialsRowBindingImpl row = new GcCourseMaterialsRowBindingImpl(null, inflate(R.layout.gc_course_materials_row));
+        row.setBase(base());
+        row.setMaterialTitleValue("<b>Week 1</b> notes");
+        row.setMaterialIconValue("icon-doc");
+        row.setContentTextColor(RED);
+        row.executePendingBindings();
+        assertEquals("Week 1 notes", row.materialTitle.getText().toString());
+        assertEquals("icon-doc", row.materialIcon.getContentDescription());
+        assertEquals(0xB3FF0000, row.dueDate.getCurrentTextColor());
+        assertEquals(14f * 0.7f, row.dueDate.getTextSize(), 0.01f);
+    }
+
+    @Test
     public void missingStyleAndColoursLeaveTheViewsAsInflated() {
         GcTodoRowViewBindingImpl row = new GcTodoRowViewBindingImpl(null, inflate(R.layout.gc_todo_row_view));
         float inflatedSize = row.gcType.getTextSize();
