@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 
-/** Binding for the hyper_store_product_country_state_sheet layout: its views and its 9 variables. */
+/** Binding for the hyper_store_product_country_state_sheet layout: its views and its 10 variables. */
 public abstract class HSCountryStatePickerFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout constraintLayout;
@@ -43,6 +43,8 @@ public abstract class HSCountryStatePickerFragmentBinding extends ViewDataBindin
     protected Integer mButtonTextColor;
     @Bindable
     protected Integer mBorderColor;
+    @Bindable
+    protected Boolean mContinueButtonEnabled;
     @Bindable
     protected Integer mContentTextColor;
 
@@ -114,6 +116,13 @@ public abstract class HSCountryStatePickerFragmentBinding extends ViewDataBindin
     @Nullable
     public Integer getBorderColor() {
         return mBorderColor;
+    }
+
+    public abstract void setContinueButtonEnabled(@Nullable Boolean continueButtonEnabled);
+
+    @Nullable
+    public Boolean getContinueButtonEnabled() {
+        return mContinueButtonEnabled;
     }
 
     public abstract void setContentTextColor(@Nullable Integer contentTextColor);

@@ -211,6 +211,11 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -262,6 +262,11 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and the reset happen together under the lock, so a setter that fires during

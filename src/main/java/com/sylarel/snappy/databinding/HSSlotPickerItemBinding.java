@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.R;
 
-/** Binding for the hyper_store_slot_picker_item layout: its views and its 5 variables. */
+/** Binding for the hyper_store_slot_picker_item layout: its views and its 6 variables. */
 public abstract class HSSlotPickerItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView displayTv;
@@ -24,6 +24,8 @@ public abstract class HSSlotPickerItemBinding extends ViewDataBinding {
     protected String mContentTextSize;
     @Bindable
     protected String mPageFont;
+    @Bindable
+    protected Integer mBorderColor;
     @Bindable
     protected Integer mActiveColor;
     @Bindable
@@ -51,6 +53,13 @@ public abstract class HSSlotPickerItemBinding extends ViewDataBinding {
     @Nullable
     public String getPageFont() {
         return mPageFont;
+    }
+
+    public abstract void setBorderColor(@Nullable Integer borderColor);
+
+    @Nullable
+    public Integer getBorderColor() {
+        return mBorderColor;
     }
 
     public abstract void setActiveColor(@Nullable Integer activeColor);

@@ -307,6 +307,11 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear the flags under the lock, so a setter that runs during this pass
         // marks its bit for the next pass instead of being lost.

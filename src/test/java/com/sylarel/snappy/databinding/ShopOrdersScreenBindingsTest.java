@@ -1,0 +1,136 @@
+package com.sylarel.snappy.databinding;
+
+import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.MUG;
+import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.inflate;
+import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.product;
+import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.sylarel.snappy.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopOrdersScreenBindingsTest {
+
+    @Test
+    public void dialogsAndSheetsShowTheirTexts() {
+        HSCustomisationDialogBindingImpl dialog =
+                new HSCustomisationDialogBindingImpl(null, inflate(R.layout.dialog_customisation_info));
+        dialog.setCustomisationDetailText("Your customisation");
+        dialog.setIsTextAvailable(true);
+        dialog.setTextHeading("Text");
+        dialog.setTextUserInteractionText("Happy birthday");
+        dialog.setIsImageAvailable(false);
+        dialog.executePendingBindings();
+        assertEquals("Your customisation", text(dialog.customisationDetailTv));
+        assertEquals(View.VISIBLE, dialog.textContainer.getVisibility());
+        assertEquals("Happy birthday", text(dialog.textUserInstructionTv));
+        assertEquals(View.GONE, dialog.imageContainer.getVisibility());
+        assertEquals(View.GONE, dialog.imageUserInstructionTv.getVisibility());
+
+        HSNeedHelpDialogBindingImpl help = new HSNeedHelpDialogBindingImpl(null, inflate(R.layout.hyper_store_need_help_dialog));
+        help.setNeedHelpText("Need help?");
+        help.setMessageText("Contact us");
+        help.setContactViaEmailText("Email");
+        help.setContactViaMobileText("Call");
+        help.executePendingBindings();
+        assertEquals("Need help?", text(help.needHelpTitle));
+        assertEquals("Contact us", text(help.messageTv));
+        assertEquals("Email", text(help.supportViaEmail));
+        assertEquals("Call", text(help.supportViaContact));
+
+        HSCountryStatePickerFragmentBindingImpl sheet =
+                new HSCountryStatePickerFragmentBindingImpl(null, inflate(R.layout.hyper_store_product_country_state_sheet));
+        sheet.setHeaderTitle("Select your region");
+        sheet.setContinueText("Continue");
+        sheet.executePendingBindings();
+        assertEquals("Select your region", text(sheet.selectAddressHintTv));
+        assertEquals("Continue", text(sheet.continueBtn));
+        assertFalse(sheet.continueBtn.isEnabled());
+        sheet.setContinueButtonEnabled(true);
+        sheet.executePendingBindings();
+        assertTrue(sheet.continueBtn.isEnabled());
+
+        HSSlotPickerFragmentBindingImpl slots = new HSSlotPickerFragmentBindingImpl(null, inflate(R.layout.hyper_store_slot_picker_fragment));
+        slots.setHeadingText("Pick a slot");
+        slots.executePendingBindings();
+        assertEquals("Pick a slot", text(slots.selectSlotTv));
+    }
+
+    @Test
+    public void thankScreenShowsTheOrder() {
+        HyperStoreThankBindingImpl thank = new HyperStoreThankBindingImpl(null, inflate(R.layout.hyper_store_thank_fragment));
+        thank.setOrderStatusText("Order placed");
+        thank.setOrderIdText("Order #1001");
+        thank.setTotalPriceQuantityText("2 items, $18.00");
+        thank.setDeliveryAddress("1 Elm St, Springfield");
+        thank.setKeepShoppingText("Keep shopping");
+        thank.executePendingBindings();
+        assertEquals("Order placed", text(thank.orderStatusTv));
+        assertEquals("Order #1001", text(thank.orderIdTv));
+        assertEquals("2 items, $18.00", text(thank.totalSummaryTv));
+        assertEquals("1 Elm St, Springfield", text(thank.deliveryAddressTv));
+        assertEquals("Keep shopping", text(thank.keepShoppingLabelTv));
+    }
+
+    @Test
+    public void visibilityFlagsSwitchBothWays() {
+        HSOrderProductOnlyItemBindingImpl row =
+                new HSOrderProductOnlyItemBindingImpl(null, inflate(R.layout.hyper_store_order_product_only_item));
+        row.setNegativeDescriptionEnabled(true);
+        row.executePendingBindings();
+        assertEquals(View.VISIBLE, row.negativeDescriptionText.getVisibility());
+        assertEquals(View.INVISIBLE, row.productPrice.getVisibility());
+        row.setNegativeDescriptionEnabled(false);
+        row.executePendingBindings();
+        assertEquals(View.INVISIBLE, row.negativeDescriptionText.getVisibility());
+        assertEquals(View.VISIBLE, row.productPrice.getVisibility());
+
+        HyperStoreCartListingItemBindingImpl cart =
+                new HyperStoreCartListingItemBindingImpl(null, inflate(R.layout.hyper_store_cart_listing_item));
+        cart.setQuantityLimitText("Only 2 left");
+        cart.setIsWishListEnabled(false);
+        cart.executePendingBindings();
+        assertEquals(View.VISIBLE, cart.quantityLimitTv.getVisibility());
+        assertEquals(View.INVISIBLE, cart.moveToWishlist.getVisibility());
+        cart.setQuantityLimitText(null);
+        cart.setIsWishListEnabled(true);
+        cart.executePendingBindings();
+        assertEquals(View.GONE, cart.quantityLimitTv.getVisibility());
+        assertEquals(View.VISIBLE, cart.moveToWishlist.getVisibility());
+
+        HyperStoreAddressListItemBindingImpl address =
+                new HyperStoreAddressListItemBindingImpl(null, inflate(R.layout.hyper_store_address_list_item));
+        address.setIsInSelectionMode(true);
+        address.executePendingBindings();
+        assertEquals(View.GONE, address.markDefaultBtn.getVisibility());
+        address.setIsInSelectionMode(false);
+        address.executePendingBindings();
+        assertEquals(View.VISIBLE, address.markDefaultBtn.getVisibility());
+    }
+
+    @Test
+    public void aNullOrChangedItemRedrawsTheRow() {
+        HyperStoreCartListingItemBindingImpl cart =
+                new HyperStoreCartListingItemBindingImpl(null, inflate(R.layout.hyper_store_cart_listing_item));
+        cart.setCartProductItem(product(MUG));
+        cart.executePendingBindings();
+        assertEquals("$8.00", text(cart.productPrice));
+        // Only the off text changes: the hint is built again from the same item.
+        cart.setOffText("OFF");
+        cart.executePendingBindings();
+        assertEquals("20% OFF", text(cart.productDiscount));
+        cart.setCartProductItem(null);
+        cart.executePendingBindings();
+        assertEquals("", text(cart.productPrice));
+        assertEquals("", text(cart.productName));
+        assertEquals("", text(cart.productDiscount));
+    }
+}
