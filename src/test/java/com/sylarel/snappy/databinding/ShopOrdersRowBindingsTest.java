@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +47,14 @@ public class ShopOrdersRowBindingsTest {
         cart.setOffText("off");
         cart.setIsWishListEnabled(true);
         cart.setMoveToWishListVar("Move to wishlist");
+        cart.setContentColor(0xFF112233);
+        cart.setContentTextSize("20");
+        cart.setPageFont("serif");
         cart.executePendingBindings();
+        assertEquals(0xFF112233, cart.productName.getCurrentTextColor());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 23f,
+                cart.productName.getResources().getDisplayMetrics()), cart.productName.getTextSize(), 0.01f);
+        assertEquals(Typeface.create("serif", Typeface.BOLD), cart.productPrice.getTypeface());
         assertEquals("Acme - Mug", text(cart.productName));
         assertEquals("$8.00", text(cart.productPrice));
         assertEquals("$10.00", text(cart.productBasePrice));
