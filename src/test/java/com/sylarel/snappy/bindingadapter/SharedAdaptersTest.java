@@ -18,9 +18,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sylarel.snappy.R;
-import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreErrorViewBinding;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter;
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounterBindingAdapter;
@@ -129,14 +128,12 @@ public class SharedAdaptersTest {
     @Test
     public void storeProgressBarAndErrorViewBindTheirVariables() {
         LayoutInflater inflater = LayoutInflater.from(ctx);
-        HyperStoreProgressBarLayoutBindingImpl progress = new HyperStoreProgressBarLayoutBindingImpl(null,
-                inflater.inflate(R.layout.hyper_store_progress_bar, null));
+        HyperStoreProgressBarLayoutBinding progress = HyperStoreProgressBarLayoutBinding.inflate(inflater);
         progress.setLoadingProgressColor(0xFFAA0000);
         progress.executePendingBindings();
         assertEquals(ColorStateList.valueOf(0xFFAA0000), progress.loadingProgressBar.getIndeterminateTintList());
 
-        HyperStoreErrorViewBindingImpl error = new HyperStoreErrorViewBindingImpl(null,
-                inflater.inflate(R.layout.hyper_store_error_view, null));
+        HyperStoreErrorViewBinding error = HyperStoreErrorViewBinding.inflate(inflater);
         error.setErrorMessage("No internet");
         error.setKeepShoppingText("Keep shopping");
         error.setContentTextSize("medium");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -56,13 +55,13 @@ public class ClassroomRowBindingsTest {
         return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
     }
 
-    private View inflate(int layout) {
-        return LayoutInflater.from(app).inflate(layout, null);
+    private LayoutInflater inflater() {
+        return LayoutInflater.from(app);
     }
 
     @Test
     public void todoRowTakesPageStyleAndFadesSecondaryText() {
-        GcTodoRowViewBindingImpl row = new GcTodoRowViewBindingImpl(null, inflate(R.layout.gc_todo_row_view));
+        GcTodoRowViewBinding row = GcTodoRowViewBinding.inflate(inflater());
         row.setBase(base());
         row.setBadgeColor(RED);
         row.setBadgeTextColor(BLUE);
@@ -79,8 +78,7 @@ public class ClassroomRowBindingsTest {
     public void peopleRowsShowEachMembersName() {
         String[] names = {"Ada Lovelace", "Alan Turing"};
         for (String name : names) {
-            GoogleClassStudentRowBindingImpl row =
-                    new GoogleClassStudentRowBindingImpl(null, inflate(R.layout.gc_student_row_view));
+            GoogleClassStudentRowBinding row = GoogleClassStudentRowBinding.inflate(inflater());
             row.setBase(base());
             row.setStudent(json("{profile:{name:{fullName:'" + name + "'}}}", StudentsItem.class));
             row.setBadgeColor(RED);
@@ -90,8 +88,7 @@ public class ClassroomRowBindingsTest {
             assertEquals("icon-mail", row.mailButton.getContentDescription());
             assertEquals(20f * 1.2f, row.mailButton.getTextSize(), 0.01f);
         }
-        GoogleClassTeacherRowBindingImpl teacher =
-                new GoogleClassTeacherRowBindingImpl(null, inflate(R.layout.gc_teacher_row_view));
+        GoogleClassTeacherRowBinding teacher = GoogleClassTeacherRowBinding.inflate(inflater());
         teacher.setBase(base());
         teacher.setTeacher(json("{profile:{name:{fullName:'Grace Hopper'}}}", TeachersItem.class));
         teacher.setBadgeBgColor(BLUE);
@@ -105,8 +102,7 @@ public class ClassroomRowBindingsTest {
     public void navigationAndAttachmentRowsShowTheirItems() {
         String[][] items = {{"<b>Classes</b>", "icon-home"}, {"Settings", "icon-cog"}};
         for (String[] item : items) {
-            GcClassroomNavigationDrawerRowBindingImpl nav = new GcClassroomNavigationDrawerRowBindingImpl(null,
-                    inflate(R.layout.gc_classroom_navigation_drawer_row));
+            GcClassroomNavigationDrawerRowBinding nav = GcClassroomNavigationDrawerRowBinding.inflate(inflater());
             nav.setBase(base());
             nav.setNavigationItem(json("{displayName:'" + item[0] + "',iconName:'" + item[1] + "'}",
                     ClassroomNavigationItem.class));
@@ -115,8 +111,7 @@ public class ClassroomRowBindingsTest {
             assertEquals(item[1], nav.itemNavIcon.getContentDescription());
             assertEquals("monospace", family(nav.itemNavName));
         }
-        GcAttachemntAddTypeBindingImpl type =
-                new GcAttachemntAddTypeBindingImpl(null, inflate(R.layout.gc_attachemnt_add_type));
+        GcAttachemntAddTypeBinding type = GcAttachemntAddTypeBinding.inflate(inflater());
         type.setBaseResponse(base());
         type.setAttachmentItem(json("{name:'Link',icon:'icon-link'}", AttachementItem.class));
         type.setBorderColor(RED);
@@ -129,7 +124,7 @@ public class ClassroomRowBindingsTest {
 
     @Test
     public void streamAndInvitationRowsUseTheLanguageTexts() {
-        GcStreamRowBindingImpl stream = new GcStreamRowBindingImpl(null, inflate(R.layout.gc_stream_row));
+        GcStreamRowBinding stream = GcStreamRowBinding.inflate(inflater());
         stream.setBaseResponse(base());
         stream.setBadgeBgColor(BLUE);
         stream.executePendingBindings();
@@ -137,7 +132,7 @@ public class ClassroomRowBindingsTest {
         assertEquals("icon-trash", stream.deleteIcon.getContentDescription());
         assertEquals(14f * 1.2f, stream.className.getTextSize(), 0.01f);
 
-        InvitationRowViewImpl invitation = new InvitationRowViewImpl(null, inflate(R.layout.gc_invitation_row_view));
+        InvitationRowView invitation = InvitationRowView.inflate(inflater());
         invitation.setBase(base());
         invitation.setSecondaryTextColor(RED);
         invitation.executePendingBindings();
@@ -147,7 +142,7 @@ public class ClassroomRowBindingsTest {
 
     @Test
     public void includedProgressBarAndErrorViewShowTheirValues() {
-        ClassroomErrorViewImpl error = new ClassroomErrorViewImpl(null, inflate(R.layout.gc_error_view));
+        ClassroomErrorView error = ClassroomErrorView.inflate(inflater());
         error.setBase(base());
         error.setError("No classes yet");
         error.setErrorTextColor(RED);
@@ -156,7 +151,7 @@ public class ClassroomRowBindingsTest {
         assertEquals(RED, error.errorTextView.getCurrentTextColor());
         assertEquals("serif", family(error.errorTextView));
 
-        ClassroomProgressBarImpl progress = new ClassroomProgressBarImpl(null, inflate(R.layout.gc_classroom_progress_bar));
+        ClassroomProgressBar progress = ClassroomProgressBar.inflate(inflater());
         progress.setLoadingProgressColor(RED);
         progress.setPgBgColor(BLUE);
         progress.executePendingBindings();
@@ -166,7 +161,7 @@ public class ClassroomRowBindingsTest {
 
     @Test
     public void dialogsShowTheLanguageTextsInTheirColours() {
-        GcFragmentLinkAddBindingImpl link = new GcFragmentLinkAddBindingImpl(null, inflate(R.layout.gc_fragment_link_add));
+        GcFragmentLinkAddBinding link = GcFragmentLinkAddBinding.inflate(inflater());
         link.setBase(json("{provideLanguage:{provideLinkAddTitle:'Add link',provideLinkAddDialogYesButton:'Add',"
                 + "provideLinkAddDialogNoButton:'Cancel'}}", GCPageResponse.class));
         link.setButtonColor(RED);
@@ -177,8 +172,7 @@ public class ClassroomRowBindingsTest {
         assertEquals(RED, link.addLink.getCurrentTextColor());
         assertEquals(0xB30000FF, link.linkEdittext.getCurrentHintTextColor());
 
-        GCCourseWorkFilterDialogBindingImpl filter = new GCCourseWorkFilterDialogBindingImpl(null,
-                inflate(R.layout.gc_fragment_classroom_course_work_filter_dialog));
+        GCCourseWorkFilterDialogBinding filter = GCCourseWorkFilterDialogBinding.inflate(inflater());
         filter.setBase(json("{provideLanguage:{provideFilterBy:'Filter <i>by</i>'}}", GCPageResponse.class));
         filter.setDividerColor(RED);
         filter.executePendingBindings();
@@ -190,7 +184,7 @@ public class ClassroomRowBindingsTest {
 
     @Test
     public void materialRowShowsItsTitleAndIcon() {
-        GcCourseMaterialsRowBindingImpl row = new GcCourseMaterialsRowBindingImpl(null, inflate(R.layout.gc_course_materials_row));
+        GcCourseMaterialsRowBinding row = GcCourseMaterialsRowBinding.inflate(inflater());
         row.setBase(base());
         row.setMaterialTitleValue("<b>Week 1</b> notes");
         row.setMaterialIconValue("icon-doc");
@@ -204,7 +198,7 @@ public class ClassroomRowBindingsTest {
 
     @Test
     public void missingStyleAndColoursLeaveTheViewsAsInflated() {
-        GcTodoRowViewBindingImpl row = new GcTodoRowViewBindingImpl(null, inflate(R.layout.gc_todo_row_view));
+        GcTodoRowViewBinding row = GcTodoRowViewBinding.inflate(inflater());
         float inflatedSize = row.gcType.getTextSize();
         int inflatedColor = row.gcType.getCurrentTextColor();
         row.setBase(json("{provideStyle:{provideContentTextSize:'huge'}}", GCPageResponse.class));
@@ -212,8 +206,7 @@ public class ClassroomRowBindingsTest {
         assertEquals(inflatedSize, row.gcType.getTextSize(), 0.01f);
         assertEquals(inflatedColor, row.gcType.getCurrentTextColor());
 
-        GcClassroomNavigationDrawerRowBindingImpl nav = new GcClassroomNavigationDrawerRowBindingImpl(null,
-                inflate(R.layout.gc_classroom_navigation_drawer_row));
+        GcClassroomNavigationDrawerRowBinding nav = GcClassroomNavigationDrawerRowBinding.inflate(inflater());
         nav.executePendingBindings();
         assertEquals("", nav.itemNavName.getText().toString());
         assertNull(nav.navigationItemContainer.getBackground());

@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GcClassroomHomeToolbarBindingTest {
 
-    private static View inflate(int layoutId) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void mapsEachViewByIdIncludingTheOneOfAnotherRClass() {
-        View root = inflate(R.layout.gc_classroom_home_toolbar);
-        GcClassroomHomeToolbarBindingImpl binding = new GcClassroomHomeToolbarBindingImpl(null, root);
+        GcClassroomHomeToolbarBinding binding = GcClassroomHomeToolbarBinding.inflate(inflater());
+        View root = binding.getRoot();
         binding.setPageFont("serif");
         binding.executePendingBindings();
 
@@ -46,8 +46,7 @@ public class GcClassroomHomeToolbarBindingTest {
 
     @Test
     public void pendingBindingsRunOnceTheMainLooperRuns() {
-        GcClassroomHomeToolbarBindingImpl binding =
-                new GcClassroomHomeToolbarBindingImpl(null, inflate(R.layout.gc_classroom_home_toolbar));
+        GcClassroomHomeToolbarBinding binding = GcClassroomHomeToolbarBinding.inflate(inflater());
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());

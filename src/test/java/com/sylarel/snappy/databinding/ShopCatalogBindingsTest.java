@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem;
@@ -36,8 +35,8 @@ public class ShopCatalogBindingsTest {
     private static final int GREEN = 0xFF00AA00;
     private static final int GREY = 0xFF888888;
 
-    private static View inflate(int layoutId) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 
     private static <T> T json(String json, Class<T> type) {
@@ -50,19 +49,16 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void categoryCellsShowTheirCategory() {
-        HyperStoreAllCategoryCircularBindingImpl circular =
-                new HyperStoreAllCategoryCircularBindingImpl(null, inflate(R.layout.hyper_store_all_category_circular_item));
+        HyperStoreAllCategoryCircularBinding circular = HyperStoreAllCategoryCircularBinding.inflate(inflater());
         circular.setHyperStoreCategoryItem(json("{'categoryName':'Shoes'}", HyperStoreCategoryItem.class));
         circular.setContentTextColor(RED);
         circular.setAllCategoryIcon("icon-shoe");
         circular.executePendingBindings();
-        HyperStoreSubCategoryItemBindingImpl sub =
-                new HyperStoreSubCategoryItemBindingImpl(null, inflate(R.layout.hyper_store_sub_category_item));
+        HyperStoreSubCategoryItemBinding sub = HyperStoreSubCategoryItemBinding.inflate(inflater());
         sub.setHyperStoreCategoryItem(json("{'categoryName':'Boots','categoryImageUrl':'http://x/b.png'}",
                 HyperStoreCategoryItem.class));
         sub.executePendingBindings();
-        HyperStoreAllCategoryRectangleBinding1Impl rect =
-                new HyperStoreAllCategoryRectangleBinding1Impl(null, inflate(R.layout.hyper_store_all_category_rectangular_item));
+        HyperStoreAllCategoryRectangleBinding1 rect = HyperStoreAllCategoryRectangleBinding1.inflate(inflater());
         rect.setHyperStoreCategoryItem(null);
         rect.executePendingBindings();
 
@@ -75,8 +71,7 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void filterRowsShowNameOrPriceAndFollowTheObservedCount() {
-        HyperStoreFilterLeftItemBindingImpl left =
-                new HyperStoreFilterLeftItemBindingImpl(null, inflate(R.layout.hyper_store_filter_left_item));
+        HyperStoreFilterLeftItemBinding left = HyperStoreFilterLeftItemBinding.inflate(inflater());
         HyperStoreFilterItem group = json("{'filterName':'color','filterLabel':'Colour'}", HyperStoreFilterItem.class);
         left.setFilterItem(group);
         left.executePendingBindings();
@@ -92,8 +87,7 @@ public class ShopCatalogBindingsTest {
         left.executePendingBindings();
         assertEquals("", text(left.filterCount));
 
-        HyperStoreFilterRightItemBindingImpl right =
-                new HyperStoreFilterRightItemBindingImpl(null, inflate(R.layout.hyper_store_filter_right_item));
+        HyperStoreFilterRightItemBinding right = HyperStoreFilterRightItemBinding.inflate(inflater());
         right.setFilterItem(json("{'optionName':'Red','productCount':4,'currencySymbol':'$','minPrice':'10',"
                 + "'maxPrice':'20','selected':true}", HyperStoreFilterOptionItem.class));
         right.executePendingBindings();
@@ -106,16 +100,14 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void productDetailRowsShowAttributesAndSellerOnlyWhenKnown() {
-        HyperStoreProductAttributeItemBindingImpl attribute =
-                new HyperStoreProductAttributeItemBindingImpl(null, inflate(R.layout.hyper_store_product_attribute_item));
+        HyperStoreProductAttributeItemBinding attribute = HyperStoreProductAttributeItemBinding.inflate(inflater());
         attribute.setAttributeItem(json("{'attributeTitle':'Weight','attributeValue':'2 kg'}",
                 HyperStoreProductAttributeItem.class));
         attribute.executePendingBindings();
         assertEquals("Weight", text(attribute.attributeTitle));
         assertEquals("2 kg", text(attribute.attributeValue));
 
-        HyperStoreExternalLinkAdapterItemBindingImpl link =
-                new HyperStoreExternalLinkAdapterItemBindingImpl(null, inflate(R.layout.hyper_store_external_link_item));
+        HyperStoreExternalLinkAdapterItemBinding link = HyperStoreExternalLinkAdapterItemBinding.inflate(inflater());
         link.setExternalLinkItem(json("{'title':'Manual','vendorName':'Acme'}", HyperStoreExternalLinkAdapterItem.class));
         link.executePendingBindings();
         assertEquals("Manual", text(link.linkDisplayTextView));
@@ -128,8 +120,7 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void reviewRowAndRatingHeaderShowTheStatistics() {
-        HyperStoreProductReviewListItemBindingImpl row =
-                new HyperStoreProductReviewListItemBindingImpl(null, inflate(R.layout.hyper_store_product_review_list_item));
+        HyperStoreProductReviewListItemBinding row = HyperStoreProductReviewListItemBinding.inflate(inflater());
         row.setProductReviewItem(json("{'customerFirstName':'Ann','customerLastName':'Lee','reviewDescription':'Good',"
                 + "'reviewRating':4.0,'reviewDate':'2024-03-05 10:20:00'}", HSReviewListModel.class));
         row.executePendingBindings();
@@ -137,8 +128,7 @@ public class ShopCatalogBindingsTest {
         assertEquals("05 Mar 2024", text(row.reviewDateText));
         assertEquals(4f, row.reviewRatingBar.getRating(), 0f);
 
-        HyperStoreRatingReviewHeaderBindingImpl header =
-                new HyperStoreRatingReviewHeaderBindingImpl(null, inflate(R.layout.hyper_store_rating_review_header));
+        HyperStoreRatingReviewHeaderBinding header = HyperStoreRatingReviewHeaderBinding.inflate(inflater());
         header.setReviewStats(json("{'averageRating':4.25,'fiveStarCount':3,'fourStarCount':1,'ratingColor':" + GREEN
                 + ",'ratingAccentColor':" + GREY + "}", HSReviewSharedModel.class));
         header.executePendingBindings();
@@ -152,8 +142,7 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void variantRowsShowStockAndHintInTheirColours() {
-        HSProductVariantListItemBindingImpl item =
-                new HSProductVariantListItemBindingImpl(null, inflate(R.layout.hyper_store_product_variant_list_item));
+        HSProductVariantListItemBinding item = HSProductVariantListItemBinding.inflate(inflater());
         item.setInStockMessage("In stock");
         item.setOutOfStockMessage("Sold out");
         item.setLinkColor(GREEN);
@@ -172,8 +161,7 @@ public class ShopCatalogBindingsTest {
         assertEquals(RED, item.variantAvailabilityLbl.getCurrentTextColor());
         assertFalse(item.sortingRadioButton.isChecked());
 
-        HSProductVariantStateItemBindingImpl state =
-                new HSProductVariantStateItemBindingImpl(null, inflate(R.layout.hyper_store_product_variant_state_item));
+        HSProductVariantStateItemBinding state = HSProductVariantStateItemBinding.inflate(inflater());
         state.setDisplayText("Select a state");
         state.setFadeColor(GREY);
         state.setContentTextColor(RED);
@@ -185,8 +173,7 @@ public class ShopCatalogBindingsTest {
         state.executePendingBindings();
         assertEquals(RED, state.stateText.getCurrentTextColor());
 
-        HSProductVariantTextItemBindingImpl textItem =
-                new HSProductVariantTextItemBindingImpl(null, inflate(R.layout.hyper_store_product_variant_text_item));
+        HSProductVariantTextItemBinding textItem = HSProductVariantTextItemBinding.inflate(inflater());
         textItem.setDisplayText("Size");
         textItem.setDisplayValue("M");
         textItem.executePendingBindings();
@@ -196,8 +183,7 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void wishListRowShowsPricesRatingAndProgress() {
-        WishListProductItemBindingImpl row =
-                new WishListProductItemBindingImpl(null, inflate(R.layout.hyper_store_wish_list_product_item));
+        WishListProductItemBinding row = WishListProductItemBinding.inflate(inflater());
         row.setReviewModuleEnabled(true);
         row.setOffText("off");
         row.setProductNameToDisplay("Lamp");
@@ -226,8 +212,7 @@ public class ShopCatalogBindingsTest {
 
     @Test
     public void listChromeShowsTitlesAndSwitchesItsOptionalViews() {
-        HyperStoreRecyclerViewWithTitleBindingImpl titled = new HyperStoreRecyclerViewWithTitleBindingImpl(null,
-                inflate(R.layout.hyper_store_simple_recycler_view_with_title));
+        HyperStoreRecyclerViewWithTitleBinding titled = HyperStoreRecyclerViewWithTitleBinding.inflate(inflater());
         titled.setViewAllText("View all");
         titled.setIsViewAllEnabled(true);
         titled.executePendingBindings();
@@ -237,14 +222,12 @@ public class ShopCatalogBindingsTest {
         titled.executePendingBindings();
         assertEquals(View.GONE, titled.viewAllButton.getVisibility());
 
-        HyperStoreSpinnerItemBindingImpl spinner =
-                new HyperStoreSpinnerItemBindingImpl(null, inflate(R.layout.hyper_store_spinner_item));
+        HyperStoreSpinnerItemBinding spinner = HyperStoreSpinnerItemBinding.inflate(inflater());
         spinner.setIsArrowIconVisible(false);
         spinner.executePendingBindings();
         assertEquals(View.GONE, spinner.spinnerItemArrow.getVisibility());
 
-        HyperStoreBannerPagerItemBindingImpl banner =
-                new HyperStoreBannerPagerItemBindingImpl(null, inflate(R.layout.hyper_store_banner_pager_item));
+        HyperStoreBannerPagerItemBinding banner = HyperStoreBannerPagerItemBinding.inflate(inflater());
         banner.setIsVideo(true);
         banner.executePendingBindings();
         View videoIcon = ((ViewGroup) banner.getRoot()).getChildAt(1);
@@ -253,14 +236,12 @@ public class ShopCatalogBindingsTest {
         banner.executePendingBindings();
         assertEquals(View.GONE, videoIcon.getVisibility());
 
-        HyperStoreShortingAdapterItemBindingImpl sorting =
-                new HyperStoreShortingAdapterItemBindingImpl(null, inflate(R.layout.hyper_store_sorting_adapter_item));
+        HyperStoreShortingAdapterItemBinding sorting = HyperStoreShortingAdapterItemBinding.inflate(inflater());
         sorting.setMenuText("Price: low to high");
         sorting.executePendingBindings();
         assertEquals("Price: low to high", text(sorting.sortingDisplayText));
 
-        HyperStoreShortingDialogBindingImpl dialog =
-                new HyperStoreShortingDialogBindingImpl(null, inflate(R.layout.hyper_store_sorting_bottom_sheet));
+        HyperStoreShortingDialogBinding dialog = HyperStoreShortingDialogBinding.inflate(inflater());
         dialog.setSortByText("Sort by");
         dialog.executePendingBindings();
         assertEquals("Sort by", text(dialog.shortingDialogTitle));

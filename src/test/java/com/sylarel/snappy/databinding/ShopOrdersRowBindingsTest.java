@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
 
@@ -22,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ShopOrdersRowBindingsTest {
     private static final Gson GSON = new Gson();
 
-    static View inflate(int layoutId) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
+    static LayoutInflater inflater() {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 
     static String text(TextView view) {
@@ -40,8 +39,7 @@ public class ShopOrdersRowBindingsTest {
 
     @Test
     public void cartCheckoutAndCustomisationRowsShowTheirProducts() {
-        HyperStoreCartListingItemBindingImpl cart =
-                new HyperStoreCartListingItemBindingImpl(null, inflate(R.layout.hyper_store_cart_listing_item));
+        HyperStoreCartListingItemBinding cart = HyperStoreCartListingItemBinding.inflate(inflater());
         cart.setCartProductItem(product(MUG));
         cart.setIsBrandNameEnable(true);
         cart.setOffText("off");
@@ -64,8 +62,7 @@ public class ShopOrdersRowBindingsTest {
         assertEquals(View.VISIBLE, cart.moveToWishlist.getVisibility());
         assertEquals("Move to wishlist", text(cart.moveToWishlist));
 
-        HyperStoreCheckOutItemBindingImpl checkout =
-                new HyperStoreCheckOutItemBindingImpl(null, inflate(R.layout.hyper_store_checkout_product_item));
+        HyperStoreCheckOutItemBinding checkout = HyperStoreCheckOutItemBinding.inflate(inflater());
         checkout.setCartProductItem(product(CAP));
         checkout.setIsBrandNameEnable(true);
         checkout.setOffText("off");
@@ -77,8 +74,7 @@ public class ShopOrdersRowBindingsTest {
         assertEquals("", text(checkout.productDiscount));
         assertEquals("Arrives in 2 days", text(checkout.expectedDeliveryTimeTv));
 
-        HyperStoreCustomisationItemBindingImpl customisation =
-                new HyperStoreCustomisationItemBindingImpl(null, inflate(R.layout.hyper_store_customisation_item));
+        HyperStoreCustomisationItemBinding customisation = HyperStoreCustomisationItemBinding.inflate(inflater());
         customisation.setCartProductItem(product(MUG));
         customisation.setIsCustomisationRequired(true);
         customisation.setEditText("Edit");
@@ -95,10 +91,8 @@ public class ShopOrdersRowBindingsTest {
                 + "city:'Springfield',state:'IL',zipCode:'62701',country:'US',defaultAddress:true}", HyperStoreUserAddress.class);
         HyperStoreUserAddress office = GSON.fromJson("{name:'Ana at work',mobile:'555-0199',address:'9 Oak Ave',"
                 + "city:'Shelbyville',state:' '}", HyperStoreUserAddress.class);
-        HyperStoreAddressListItemBindingImpl first =
-                new HyperStoreAddressListItemBindingImpl(null, inflate(R.layout.hyper_store_address_list_item));
-        HyperStoreAddressListItemBindingImpl second =
-                new HyperStoreAddressListItemBindingImpl(null, inflate(R.layout.hyper_store_address_list_item));
+        HyperStoreAddressListItemBinding first = HyperStoreAddressListItemBinding.inflate(inflater());
+        HyperStoreAddressListItemBinding second = HyperStoreAddressListItemBinding.inflate(inflater());
         first.setAddressItem(home);
         second.setAddressItem(office);
         second.setMarkAsDefaultText("Make default");
@@ -112,8 +106,7 @@ public class ShopOrdersRowBindingsTest {
         assertEquals(View.VISIBLE, second.markDefaultBtn.getVisibility());
         assertEquals("Make default", text(second.markDefaultBtn));
 
-        HSPickupAddressItemBindingImpl pickup =
-                new HSPickupAddressItemBindingImpl(null, inflate(R.layout.hs_pickup_address_item));
+        HSPickupAddressItemBinding pickup = HSPickupAddressItemBinding.inflate(inflater());
         pickup.setStoreName("Main Street store");
         pickup.setSimpleAddress("12 Main St");
         pickup.setMobileText("Mobile");
@@ -127,8 +120,7 @@ public class ShopOrdersRowBindingsTest {
 
     @Test
     public void orderRowsShowTheirValues() {
-        HyperStoreOrderListItemBindingImpl order =
-                new HyperStoreOrderListItemBindingImpl(null, inflate(R.layout.hyper_store_order_list_item));
+        HyperStoreOrderListItemBinding order = HyperStoreOrderListItemBinding.inflate(inflater());
         order.setOrderIdText("Order #1001");
         order.setOrderTotalText("$18.00");
         order.setOrderStatusText("Shipped");
@@ -139,22 +131,17 @@ public class ShopOrdersRowBindingsTest {
         assertEquals("Shipped", text(order.orderStatusTv));
         assertEquals("2 May", text(order.orderDateTv));
 
-        HSOrderTimeLineItemBindingImpl timeline =
-                new HSOrderTimeLineItemBindingImpl(null, inflate(R.layout.hyper_store_order_timeline_item));
+        HSOrderTimeLineItemBinding timeline = HSOrderTimeLineItemBinding.inflate(inflater());
         timeline.setStatusText("Packed");
         timeline.setDateText("1 May");
         timeline.executePendingBindings();
         assertEquals("Packed", text(timeline.textTimelineDate));
         assertEquals("1 May", text(timeline.textTimelineTitle));
 
-        HyperStoreOrderDetailItemBindingImpl detail =
-                new HyperStoreOrderDetailItemBindingImpl(null, inflate(R.layout.hyper_store_order_detail_list_item));
-        HyperStoreOrderReviewItemBindingImpl review =
-                new HyperStoreOrderReviewItemBindingImpl(null, inflate(R.layout.hyper_store_order_review_list_item));
-        HyperStoreOrderCancelReturnItemBindingImpl cancel =
-                new HyperStoreOrderCancelReturnItemBindingImpl(null, inflate(R.layout.hyper_store_order_cancel_return_item));
-        HSCancelReturnCommonItemBindingImpl returned =
-                new HSCancelReturnCommonItemBindingImpl(null, inflate(R.layout.hyper_store_cancel_return_common_item));
+        HyperStoreOrderDetailItemBinding detail = HyperStoreOrderDetailItemBinding.inflate(inflater());
+        HyperStoreOrderReviewItemBinding review = HyperStoreOrderReviewItemBinding.inflate(inflater());
+        HyperStoreOrderCancelReturnItemBinding cancel = HyperStoreOrderCancelReturnItemBinding.inflate(inflater());
+        HSCancelReturnCommonItemBinding returned = HSCancelReturnCommonItemBinding.inflate(inflater());
         detail.setProductName("Mug");
         detail.setProductQuantity("Qty 2");
         detail.setProductPriceText("$16.00");
@@ -181,7 +168,7 @@ public class ShopOrdersRowBindingsTest {
         assertEquals("Refunded", text(returned.productStatusTv));
         assertEquals("Return #77", text(returned.returnCancelIdTv));
 
-        HSSlotPickerItemBindingImpl slot = new HSSlotPickerItemBindingImpl(null, inflate(R.layout.hyper_store_slot_picker_item));
+        HSSlotPickerItemBinding slot = HSSlotPickerItemBinding.inflate(inflater());
         slot.setDisplayValue("10:00 - 12:00");
         slot.executePendingBindings();
         assertEquals("10:00 - 12:00", text(slot.displayTv));

@@ -1,7 +1,7 @@
 package com.sylarel.snappy.databinding;
 
 import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.MUG;
-import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.inflate;
+import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.inflater;
 import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.product;
 import static com.sylarel.snappy.databinding.ShopOrdersRowBindingsTest.text;
 import static org.junit.Assert.assertEquals;
@@ -9,8 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-
-import com.sylarel.snappy.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ public class ShopOrdersScreenBindingsTest {
 
     @Test
     public void dialogsAndSheetsShowTheirTexts() {
-        HSCustomisationDialogBindingImpl dialog =
-                new HSCustomisationDialogBindingImpl(null, inflate(R.layout.dialog_customisation_info));
+        HSCustomisationDialogBinding dialog = HSCustomisationDialogBinding.inflate(inflater());
         dialog.setCustomisationDetailText("Your customisation");
         dialog.setIsTextAvailable(true);
         dialog.setTextHeading("Text");
@@ -35,7 +32,7 @@ public class ShopOrdersScreenBindingsTest {
         assertEquals(View.GONE, dialog.imageContainer.getVisibility());
         assertEquals(View.GONE, dialog.imageUserInstructionTv.getVisibility());
 
-        HSNeedHelpDialogBindingImpl help = new HSNeedHelpDialogBindingImpl(null, inflate(R.layout.hyper_store_need_help_dialog));
+        HSNeedHelpDialogBinding help = HSNeedHelpDialogBinding.inflate(inflater());
         help.setNeedHelpText("Need help?");
         help.setMessageText("Contact us");
         help.setContactViaEmailText("Email");
@@ -46,8 +43,7 @@ public class ShopOrdersScreenBindingsTest {
         assertEquals("Email", text(help.supportViaEmail));
         assertEquals("Call", text(help.supportViaContact));
 
-        HSCountryStatePickerFragmentBindingImpl sheet =
-                new HSCountryStatePickerFragmentBindingImpl(null, inflate(R.layout.hyper_store_product_country_state_sheet));
+        HSCountryStatePickerFragmentBinding sheet = HSCountryStatePickerFragmentBinding.inflate(inflater());
         sheet.setHeaderTitle("Select your region");
         sheet.setContinueText("Continue");
         sheet.executePendingBindings();
@@ -58,7 +54,7 @@ public class ShopOrdersScreenBindingsTest {
         sheet.executePendingBindings();
         assertTrue(sheet.continueBtn.isEnabled());
 
-        HSSlotPickerFragmentBindingImpl slots = new HSSlotPickerFragmentBindingImpl(null, inflate(R.layout.hyper_store_slot_picker_fragment));
+        HSSlotPickerFragmentBinding slots = HSSlotPickerFragmentBinding.inflate(inflater());
         slots.setHeadingText("Pick a slot");
         slots.executePendingBindings();
         assertEquals("Pick a slot", text(slots.selectSlotTv));
@@ -66,7 +62,7 @@ public class ShopOrdersScreenBindingsTest {
 
     @Test
     public void thankScreenShowsTheOrder() {
-        HyperStoreThankBindingImpl thank = new HyperStoreThankBindingImpl(null, inflate(R.layout.hyper_store_thank_fragment));
+        HyperStoreThankBinding thank = HyperStoreThankBinding.inflate(inflater());
         thank.setOrderStatusText("Order placed");
         thank.setOrderIdText("Order #1001");
         thank.setTotalPriceQuantityText("2 items, $18.00");
@@ -82,8 +78,7 @@ public class ShopOrdersScreenBindingsTest {
 
     @Test
     public void visibilityFlagsSwitchBothWays() {
-        HSOrderProductOnlyItemBindingImpl row =
-                new HSOrderProductOnlyItemBindingImpl(null, inflate(R.layout.hyper_store_order_product_only_item));
+        HSOrderProductOnlyItemBinding row = HSOrderProductOnlyItemBinding.inflate(inflater());
         row.setNegativeDescriptionEnabled(true);
         row.executePendingBindings();
         assertEquals(View.VISIBLE, row.negativeDescriptionText.getVisibility());
@@ -93,8 +88,7 @@ public class ShopOrdersScreenBindingsTest {
         assertEquals(View.INVISIBLE, row.negativeDescriptionText.getVisibility());
         assertEquals(View.VISIBLE, row.productPrice.getVisibility());
 
-        HyperStoreCartListingItemBindingImpl cart =
-                new HyperStoreCartListingItemBindingImpl(null, inflate(R.layout.hyper_store_cart_listing_item));
+        HyperStoreCartListingItemBinding cart = HyperStoreCartListingItemBinding.inflate(inflater());
         cart.setQuantityLimitText("Only 2 left");
         cart.setIsWishListEnabled(false);
         cart.executePendingBindings();
@@ -106,8 +100,7 @@ public class ShopOrdersScreenBindingsTest {
         assertEquals(View.GONE, cart.quantityLimitTv.getVisibility());
         assertEquals(View.VISIBLE, cart.moveToWishlist.getVisibility());
 
-        HyperStoreAddressListItemBindingImpl address =
-                new HyperStoreAddressListItemBindingImpl(null, inflate(R.layout.hyper_store_address_list_item));
+        HyperStoreAddressListItemBinding address = HyperStoreAddressListItemBinding.inflate(inflater());
         address.setIsInSelectionMode(true);
         address.executePendingBindings();
         assertEquals(View.GONE, address.markDefaultBtn.getVisibility());
@@ -118,8 +111,7 @@ public class ShopOrdersScreenBindingsTest {
 
     @Test
     public void aNullOrChangedItemRedrawsTheRow() {
-        HyperStoreCartListingItemBindingImpl cart =
-                new HyperStoreCartListingItemBindingImpl(null, inflate(R.layout.hyper_store_cart_listing_item));
+        HyperStoreCartListingItemBinding cart = HyperStoreCartListingItemBinding.inflate(inflater());
         cart.setCartProductItem(product(MUG));
         cart.executePendingBindings();
         assertEquals("$8.00", text(cart.productPrice));

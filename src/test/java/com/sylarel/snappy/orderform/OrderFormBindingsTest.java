@@ -30,8 +30,8 @@ public class OrderFormBindingsTest {
     private static final int BLUE = 0xFF0000CC;
     private static final int GREY = 0xFF777777;
 
-    private static View inflate(int layout) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 
     /** The text, with exactly the given part in bold. */
@@ -57,10 +57,10 @@ public class OrderFormBindingsTest {
 
     @Test
     public void fieldRowsShowTheValueStyledWithItsBoldLabel() {
-        OrderItemLayoutBindingImpl item = new OrderItemLayoutBindingImpl(null, inflate(R.layout.order_item_layout));
-        OrderDetailsLayoutBindingImpl details = new OrderDetailsLayoutBindingImpl(null, inflate(R.layout.order_field_details_layout));
-        View checkboxRoot = inflate(R.layout.order_checkbox_field_layout);
-        OrderCheckboxLayoutBindingImpl checkbox = new OrderCheckboxLayoutBindingImpl(null, checkboxRoot);
+        OrderItemLayoutBinding item = OrderItemLayoutBinding.inflate(inflater());
+        OrderDetailsLayoutBinding details = OrderDetailsLayoutBinding.inflate(inflater());
+        OrderCheckboxLayoutBinding checkbox = OrderCheckboxLayoutBinding.inflate(inflater());
+        View checkboxRoot = checkbox.getRoot();
         item.setOrderValue("Name: Asha");
         item.setOrderBoldText("Name:");
         details.setOrderValue("City: Pune");
@@ -82,15 +82,14 @@ public class OrderFormBindingsTest {
         assertEquals(16f, item.tvField.getTextSize(), 0.01f);
         assertEquals(Typeface.create("serif", Typeface.NORMAL), item.tvField.getTypeface());
 
-        OrderMultipleItemLayoutBindingImpl multiple =
-                new OrderMultipleItemLayoutBindingImpl(null, inflate(R.layout.order_multiple_item_layout));
+        OrderMultipleItemLayoutBinding multiple = OrderMultipleItemLayoutBinding.inflate(inflater());
         multiple.setOrderValue("Blue, Large");
         multiple.setContentSize("small");
         multiple.executePendingBindings();
         assertEquals("Blue, Large", multiple.tvField.getText().toString());
         assertEquals(12f, multiple.tvField.getTextSize(), 0.01f);
 
-        OrderHeaderItemLayoutBindingImpl header = new OrderHeaderItemLayoutBindingImpl(null, inflate(R.layout.order_header_layout));
+        OrderHeaderItemLayoutBinding header = OrderHeaderItemLayoutBinding.inflate(inflater());
         header.setHeadingText("Delivery");
         header.setHeadingSize("medium");
         header.setHeadingColor(BLUE);
@@ -102,7 +101,7 @@ public class OrderFormBindingsTest {
 
     @Test
     public void fileFieldRowShowsTheIconThePictureAndTheFileName() {
-        OrderFileFieldLayoutBindingImpl row = new OrderFileFieldLayoutBindingImpl(null, inflate(R.layout.order_file_field_layout));
+        OrderFileFieldLayoutBinding row = OrderFileFieldLayoutBinding.inflate(inflater());
         row.setAttachmentIconName("icon-download");
         row.setContentColor(GREY);
         row.setImageUrl("https://example.com/receipt.png");
@@ -122,7 +121,7 @@ public class OrderFormBindingsTest {
     public void orderListRowsShowTwoOrders() {
         String[][] orders = {{"Order #1001", "12 Dec 2026", "Paid", "₹450"}, {"Order #1002", "13 Dec 2026", "Shipped", "₹90"}};
         for (String[] order : orders) {
-            OrderOtherItemLayoutBindingImpl row = new OrderOtherItemLayoutBindingImpl(null, inflate(R.layout.order_other_item_layout));
+            OrderOtherItemLayoutBinding row = OrderOtherItemLayoutBinding.inflate(inflater());
             row.setOrderIdValue(order[0]);
             row.setOrderIdText("Order");
             row.setDateValue("Date " + order[1]);
@@ -150,7 +149,7 @@ public class OrderFormBindingsTest {
         }
 
         for (String[] order : orders) {
-            OrderPendingItemLayoutBindingImpl row = new OrderPendingItemLayoutBindingImpl(null, inflate(R.layout.order_pending_item_layout));
+            OrderPendingItemLayoutBinding row = OrderPendingItemLayoutBinding.inflate(inflater());
             row.setOrderIdValue(order[0]);
             row.setOrderIdText("Order");
             row.setPaymentStatusValue("Payment pending");
@@ -175,8 +174,8 @@ public class OrderFormBindingsTest {
 
     @Test
     public void homeScreenShowsTheSearchTheFilterAndTheNewOrderButton() {
-        View root = inflate(R.layout.order_from_home_layout);
-        OrderFromHomeLayoutBindingImpl home = new OrderFromHomeLayoutBindingImpl(null, root);
+        OrderFromHomeLayoutBinding home = OrderFromHomeLayoutBinding.inflate(inflater());
+        View root = home.getRoot();
         home.setSearchHintText("Search orders");
         home.setTextColor(GREY);
         home.setSearchBgColor(RED);
@@ -214,8 +213,8 @@ public class OrderFormBindingsTest {
 
     @Test
     public void detailScreenShowsTheOrderTheBuyerAndThePayment() {
-        View root = inflate(R.layout.order_from_detail_layout);
-        OrderFormDetailLayoutBindingImpl detail = new OrderFormDetailLayoutBindingImpl(null, root);
+        OrderFormDetailLayoutBinding detail = OrderFormDetailLayoutBinding.inflate(inflater());
+        View root = detail.getRoot();
         detail.setOrderIdValue("Order ID: 1001");
         detail.setOrderIdBoldText("Order ID:");
         detail.setNameValue("Name: Asha Rao");
@@ -250,8 +249,8 @@ public class OrderFormBindingsTest {
 
     @Test
     public void paymentScreensShowTheAmountAndTheSuccess() {
-        View detailRoot = inflate(R.layout.order_payment_detail_layout);
-        OrderPaymentDetailLayoutBindingImpl payment = new OrderPaymentDetailLayoutBindingImpl(null, detailRoot);
+        OrderPaymentDetailLayoutBinding payment = OrderPaymentDetailLayoutBinding.inflate(inflater());
+        View detailRoot = payment.getRoot();
         payment.setAmountToPayValue("Amount to pay: ₹450");
         payment.setAmountToPayBoldText("Amount to pay:");
         payment.setAmountValue("₹450");
@@ -268,8 +267,7 @@ public class OrderFormBindingsTest {
         assertEquals(RED, payment.tvButton.getCurrentTextColor());
         assertSame(detailRoot.findViewById(com.facebook.login.R.id.progress_bar), payment.progressBar);
 
-        OrderPaymentSuccessLayoutBindingImpl success =
-                new OrderPaymentSuccessLayoutBindingImpl(null, inflate(R.layout.order_payment_success_layout));
+        OrderPaymentSuccessLayoutBinding success = OrderPaymentSuccessLayoutBinding.inflate(inflater());
         success.setTickIconName("icon-ok");
         success.setContentColor(GREY);
         success.setPaymentSuccessfulValue("Payment successful");
@@ -286,8 +284,7 @@ public class OrderFormBindingsTest {
 
     @Test
     public void contactAndFilterDialogsShowTheirTextsIconsAndButtons() {
-        OrderContactDialogLayoutBindingImpl contact =
-                new OrderContactDialogLayoutBindingImpl(null, inflate(R.layout.order_contact_seller_dialog_layout));
+        OrderContactDialogLayoutBinding contact = OrderContactDialogLayoutBinding.inflate(inflater());
         contact.setNeedHelpText("Need help?");
         contact.setMobileText("+91 98765 43210");
         contact.setEmailText("seller@example.com");
@@ -308,8 +305,8 @@ public class OrderFormBindingsTest {
         assertIcon(contact.phoneIcon, "icon-phone", 20f, RED);
         assertIcon(contact.closeIcon, "icon-cancel", 20f * 1.2f, GREY);
 
-        View filterRoot = inflate(R.layout.order_filter_dialog_layout);
-        OrderFilterDialogLayoutBindingImpl filter = new OrderFilterDialogLayoutBindingImpl(null, filterRoot);
+        OrderFilterDialogLayoutBinding filter = OrderFilterDialogLayoutBinding.inflate(inflater());
+        View filterRoot = filter.getRoot();
         filter.setTitleText("Filter");
         filter.setStatusText("Status");
         filter.setSearchText("Search");

@@ -15,10 +15,9 @@ import android.widget.TextView;
 import androidx.databinding.Observable;
 
 import com.sylarel.snappy.BR;
-import com.sylarel.snappy.R;
-import com.sylarel.snappy.databinding.OrderFromHomeLayoutBindingImpl;
-import com.sylarel.snappy.databinding.OrderItemLayoutBindingImpl;
-import com.sylarel.snappy.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderFromHomeLayoutBinding;
+import com.sylarel.snappy.databinding.OrderItemLayoutBinding;
+import com.sylarel.snappy.databinding.OrderPaymentSuccessLayoutBinding;
 import com.sylarel.snappy.orderform.databinding.OrderFormDataBinding;
 
 import java.util.ArrayList;
@@ -32,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OrderFormRulesTest {
 
-    private static View inflate(int layout) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 
     private static int boldSpans(TextView view) {
@@ -73,7 +72,7 @@ public class OrderFormRulesTest {
 
     @Test
     public void aChangeAfterBindingRedrawsOnTheNextPassAndStoredOnlyValuesDoNot() {
-        OrderItemLayoutBindingImpl item = new OrderItemLayoutBindingImpl(null, inflate(R.layout.order_item_layout));
+        OrderItemLayoutBinding item = OrderItemLayoutBinding.inflate(inflater());
         List<Integer> notified = new ArrayList<>();
         item.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -94,13 +93,12 @@ public class OrderFormRulesTest {
         assertEquals(BR.orderValue, (int) notified.get(notified.size() - 1));
         assertFalse(item.setVariable(BR.headingText, "x"));
 
-        OrderFromHomeLayoutBindingImpl home = new OrderFromHomeLayoutBindingImpl(null, inflate(R.layout.order_from_home_layout));
+        OrderFromHomeLayoutBinding home = OrderFromHomeLayoutBinding.inflate(inflater());
         home.executePendingBindings();
         home.setContentFont("serif");
         home.setContentSize("large");
         assertFalse(home.hasPendingBindings());
-        OrderPaymentSuccessLayoutBindingImpl success =
-                new OrderPaymentSuccessLayoutBindingImpl(null, inflate(R.layout.order_payment_success_layout));
+        OrderPaymentSuccessLayoutBinding success = OrderPaymentSuccessLayoutBinding.inflate(inflater());
         success.executePendingBindings();
         success.setHeadingColor(0xFF0000CC);
         assertFalse(success.hasPendingBindings());
