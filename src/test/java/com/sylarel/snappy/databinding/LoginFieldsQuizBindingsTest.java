@@ -38,15 +38,15 @@ public class LoginFieldsQuizBindingsTest {
             + "activeColor:'#00ff00',button:['serif','medium','#00ff00','#ffffff'],"
             + "secondaryButton:['a','b','#ff0000','#0000ff']}";
 
-    private static View inflate(int layoutId) {
+    private static LayoutInflater inflater() {
         // Material views need a material theme, which the application context does not carry here.
         return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                R.style.Theme_MaterialComponents_Light)).inflate(layoutId, null);
+                R.style.Theme_MaterialComponents_Light));
     }
 
     @Test
     public void numberItemIsTwoWayBoundToItsFieldItem() {
-        NumberItemBindingImpl binding = new NumberItemBindingImpl(null, inflate(R.layout.number_item));
+        NumberItemBinding binding = NumberItemBinding.inflate(inflater());
         FieldItem item = GSON.fromJson("{fieldLebal:'Age',fieldValue:'41'}", FieldItem.class);
         binding.setFieldItem(item);
         binding.setStyleNavigation(GSON.fromJson(STYLE, StyleAndNavigation.class));
@@ -73,7 +73,7 @@ public class LoginFieldsQuizBindingsTest {
         Language language = GSON.fromJson("{as_yes:'<b>Yes</b>',as_no:'No'}", Language.class);
         String[] labels = {"Smoker", "Married"};
         for (String label : labels) {
-            YesNoItemBindingImpl row = new YesNoItemBindingImpl(null, inflate(R.layout.yes_no_item));
+            YesNoItemBinding row = YesNoItemBinding.inflate(inflater());
             row.setFieldItem(GSON.fromJson("{fieldLebal:'" + label + "'}", FieldItem.class));
             row.setStyleNavigation(style);
             row.setLanguageSetting(language);
@@ -91,7 +91,7 @@ public class LoginFieldsQuizBindingsTest {
 
     @Test
     public void labelFieldShowsTheFieldLabelInTheFormLabelStyle() {
-        LabelFieldLayoutBindingImpl binding = new LabelFieldLayoutBindingImpl(null, inflate(R.layout.label_field_layout));
+        LabelFieldLayoutBinding binding = LabelFieldLayoutBinding.inflate(inflater());
         binding.setField(GSON.fromJson("{fieldLebal:'Name'}", CustomMultiItem.class));
         binding.setStyle(GSON.fromJson("{label:['serif','large','#ff0000','center']}", FormStyleAndNavigation.class));
         binding.executePendingBindings();
@@ -106,7 +106,7 @@ public class LoginFieldsQuizBindingsTest {
 
     @Test
     public void signatureButtonsTakeTheirWordsAndButtonStyles() {
-        ActivitySignatureBindingImpl binding = new ActivitySignatureBindingImpl(null, inflate(R.layout.activity_signature));
+        ActivitySignatureBinding binding = ActivitySignatureBinding.inflate(inflater());
         binding.setLanguageSetting(GSON.fromJson("{as_clear:'Clear',as_done:'Done'}", Language.class));
         binding.setStyleAndNavigation(GSON.fromJson(STYLE, StyleAndNavigation.class));
         binding.executePendingBindings();
@@ -121,7 +121,7 @@ public class LoginFieldsQuizBindingsTest {
 
     @Test
     public void signUpShowsItsTextsAndTheBackButtonVisibilityBothWays() {
-        ActivitySignUpBindingImpl binding = new ActivitySignUpBindingImpl(null, inflate(R.layout.activity_sign_up));
+        ActivitySignUpBinding binding = ActivitySignUpBinding.inflate(inflater());
         binding.setSignUp(GSON.fromJson("{signUpIn:'Sign in',alreadyaccounttext:'Have an account?',"
                 + "signuptext:'Create account'}", SignUp.class));
         binding.setLoginBackground("#123456");

@@ -78,7 +78,7 @@ public final class LoyaltyBindingAdapter {
     }
 
     @Nullable
-    private static Integer horizontalGravity(@Nullable String indent) {
+    public static Integer horizontalGravity(@Nullable String indent) {
         if (indent == null) {
             return null;
         }

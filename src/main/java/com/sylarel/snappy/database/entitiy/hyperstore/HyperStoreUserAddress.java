@@ -32,12 +32,17 @@ public class HyperStoreUserAddress {
 
     /** The address parts that are set, joined with ", ", the zip code after the state. */
     public String getDisplayShippingAddress() {
-        List<String> parts = new ArrayList<>();
-        for (String part : new String[] {address, city, state, zipCode, country}) {
+        return joinAddress(address, city, state, zipCode, country);
+    }
+
+    /** The parts that are set, trimmed and joined with ", ". */
+    public static String joinAddress(String... parts) {
+        List<String> set = new ArrayList<>();
+        for (String part : parts) {
             if (part != null && !part.trim().isEmpty()) {
-                parts.add(part.trim());
+                set.add(part.trim());
             }
         }
-        return String.join(", ", parts);
+        return String.join(", ", set);
     }
 }

@@ -32,7 +32,7 @@ public final class SignUpBindingAdapter {
 
     /** "left"/"start", "center" or "right"/"end": where the view sits in its LinearLayout parent. */
     public static void setLinearParentTextIndent(@Nullable TextView view, @Nullable String indent) {
-        Integer gravity = gravity(indent);
+        Integer gravity = LoyaltyBindingAdapter.horizontalGravity(indent);
         if (view == null || gravity == null) {
             return;
         }
@@ -97,25 +97,6 @@ public final class SignUpBindingAdapter {
         Integer c = CoreBindingAdapter.parseColor(color);
         if (c != null) {
             view.setTextColor(c);
-        }
-    }
-
-    @Nullable
-    private static Integer gravity(@Nullable String indent) {
-        if (indent == null) {
-            return null;
-        }
-        switch (indent.trim().toLowerCase(java.util.Locale.ROOT)) {
-            case "left":
-            case "start":
-                return Gravity.START;
-            case "center":
-                return Gravity.CENTER_HORIZONTAL;
-            case "right":
-            case "end":
-                return Gravity.END;
-            default:
-                return null;
         }
     }
 }

@@ -2,8 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model;
 
 import androidx.annotation.Nullable;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
 
 /** The shipping or billing address of an order. */
 public class HyperStoreOrderAddressItem {
@@ -27,12 +26,6 @@ public class HyperStoreOrderAddressItem {
 
     /** The address parts that are set, joined with ", ", the zip code after the state. */
     public String displayAddressText() {
-        List<String> parts = new ArrayList<>();
-        for (String part : new String[] {address, city, state, zipCode, country}) {
-            if (part != null && !part.trim().isEmpty()) {
-                parts.add(part.trim());
-            }
-        }
-        return String.join(", ", parts);
+        return HyperStoreUserAddress.joinAddress(address, city, state, zipCode, country);
     }
 }
