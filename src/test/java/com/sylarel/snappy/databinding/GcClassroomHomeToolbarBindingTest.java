@@ -10,13 +10,12 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.sylarel.snappy.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GcClassroomHomeToolbarBindingTest {
@@ -45,10 +44,16 @@ public class GcClassroomHomeToolbarBindingTest {
     }
 
     @Test
-    public void pendingBindingsRunOnceTheMainLooperRuns() {
-        GcClassroomHomeToolbarBinding binding = GcClassroomHomeToolbarBinding.inflate(inflater());
-        assertTrue(binding.hasPendingBindings());
+    public void aSetterRebindsOnceTheMainLooperRuns() {
+        GcTodoRowViewBinding row = GcTodoRowViewBinding.inflate(inflater());
+        row.executePendingBindings();
+        int before = row.gcType.getCurrentTextColor();
+
+        row.setBadgeColor(0xFFFF0000);
+        assertTrue(row.hasPendingBindings());
+        assertEquals(before, row.gcType.getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
+        assertFalse(row.hasPendingBindings());
+        assertEquals(0xFFFF0000, row.gcType.getCurrentTextColor());
     }
 }
