@@ -80,11 +80,6 @@ public abstract class ViewDataBinding implements Observable {
         mLifecycleOwner = lifecycleOwner;
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Schedules executeBindings on the main thread, once, however often it is asked. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
