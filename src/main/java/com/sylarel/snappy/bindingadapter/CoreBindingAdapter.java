@@ -22,8 +22,11 @@ import androidx.core.text.HtmlCompat;
 import androidx.core.widget.CompoundButtonCompat;
 import androidx.core.widget.ImageViewCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.android.material.textfield.TextInputLayout;
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
@@ -183,15 +186,25 @@ public final class CoreBindingAdapter {
         return dp * view.getResources().getDisplayMetrics().density;
     }
 
-    /** Remembers the URL (no download here) and shows a placeholder of the given shape and colour. */
-    public static void showImagePlaceholder(@Nullable ImageView view, @Nullable String url, @Nullable Integer color,
-            boolean oval, float radiusDp) {
-        if (view == null || url == null || url.isEmpty()) {
-            return;
-        }
-        view.setTag(R.id.image_url_tag, url);
+    /** The placeholder of the given shape and colour, shown while an image loads and when it fails. */
+    @NonNull
+    public static Drawable imagePlaceholder(@NonNull View view, @Nullable Integer color, boolean oval, float radiusDp) {
         int c = color == null ? PLACEHOLDER_COLOR : color;
-        view.setImageDrawable(oval || radiusDp > 0f ? shape(view, c, null, 0f, radiusDp, oval) : new ColorDrawable(c));
+        return oval || radiusDp > 0f ? shape(view, c, null, 0f, radiusDp, oval) : new ColorDrawable(c);
+    }
+
+    @NonNull
+    public static RoundedCorners roundedCorners(@NonNull View view, float radiusDp) {
+        return new RoundedCorners(Math.max(1, Math.round(dp(view, radiusDp))));
+    }
+
+    /**
+     * Loads the image at the URL (http(s), file or content) into the view through Glide, with the
+     * placeholder shown while it loads and when it fails; no transformation leaves the view's scale type to Glide.
+     */
+    public static void loadImage(@NonNull ImageView view, @NonNull String url, @Nullable Drawable placeholder,
+            @NonNull BitmapTransformation... transformations) {
+        Glide.with(view).load(url).placeholder(placeholder).error(placeholder).transform(transformations).into(view);
     }
 
     // ---- adapters called by the bindings ----
@@ -259,8 +272,8 @@ public final class CoreBindingAdapter {
     }
 
     /**
-     * A drawable resource by name, or else the URL remembered with a placeholder (circular or with
-     * corners of {@code radiusDp}) when {@code placeholder} is set.
+     * A drawable resource by name, or else the image at the URL, circular or with corners of
+     * {@code radiusDp}, behind a placeholder of that shape when {@code placeholder} is set.
      */
     public static void setImageFromUrlOrDrawable(@Nullable ImageView view, @Nullable String url,
             @Nullable String drawableName, @Nullable Boolean circular, boolean placeholder, float radiusDp,
@@ -284,9 +297,14 @@ public final class CoreBindingAdapter {
         if (resId != 0) {
             view.setImageResource(resId);
         } else if (url != null && !url.isEmpty()) {
-            view.setTag(R.id.image_url_tag, url);
-            if (placeholder) {
-                showImagePlaceholder(view, url, null, circular != null && circular, radiusDp);
+            boolean oval = circular != null && circular;
+            Drawable shown = placeholder ? imagePlaceholder(view, null, oval, radiusDp) : null;
+            if (oval) {
+                loadImage(view, url, shown, new CircleCrop());
+            } else if (radiusDp > 0f) {
+                loadImage(view, url, shown, roundedCorners(view, radiusDp));
+            } else {
+                loadImage(view, url, shown);
             }
         }
     }

@@ -2,15 +2,23 @@ package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.gson.Gson;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem;
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem;
@@ -22,6 +30,10 @@ import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReview
 import com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +79,47 @@ public class ShopCatalogBindingsTest {
         assertEquals("icon-shoe", circular.categoryImageView.getContentDescription());
         assertEquals("Boots", text(sub.categoryName));
         assertEquals("", text(rect.categoryName));
+    }
+
+    private static HyperStoreSubCategoryItemBinding categoryWithImage(String url) {
+        HyperStoreSubCategoryItemBinding sub = HyperStoreSubCategoryItemBinding.inflate(inflater());
+        int size = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        sub.getRoot().measure(size, size);
+        sub.getRoot().layout(0, 0, 200, 200);
+        sub.setHyperStoreCategoryItem(json("{'categoryName':'Boots','categoryImageUrl':'" + url + "'}",
+                HyperStoreCategoryItem.class));
+        sub.executePendingBindings();
+        return sub;
+    }
+
+    private static boolean loading(ImageView view) {
+        return new DrawableImageViewTarget(view).getRequest().isRunning();
+    }
+
+    @Test
+    public void categoryImageLoadsFromItsUriAndAMissingFileKeepsThePlaceholder() throws Exception {
+        File png = File.createTempFile("category", ".png");
+        png.deleteOnExit();
+        BufferedImage red = new BufferedImage(20, 10, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 20; x++) {
+            for (int y = 0; y < 10; y++) {
+                red.setRGB(x, y, RED);
+            }
+        }
+        ImageIO.write(red, "png", png);
+        HyperStoreSubCategoryItemBinding found = categoryWithImage(Uri.fromFile(png).toString());
+        HyperStoreSubCategoryItemBinding missing = categoryWithImage(Uri.fromFile(new File(png + ".gone")).toString());
+        assertTrue(found.categoryImageView.getDrawable() instanceof ColorDrawable);
+
+        long end = System.currentTimeMillis() + 5000;
+        while ((loading(found.categoryImageView) || loading(missing.categoryImageView))
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(((BitmapDrawable) found.categoryImageView.getDrawable()).getBitmap());
+        assertFalse(loading(missing.categoryImageView));
+        assertTrue(missing.categoryImageView.getDrawable() instanceof ColorDrawable);
     }
 
     @Test

@@ -109,8 +109,7 @@ public class OrderFormBindingsTest {
         row.executePendingBindings();
 
         assertIcon(row.iconDownload, "icon-download", 20f, GREY);
-        assertEquals("https://example.com/receipt.png", row.ivPicture.getTag(R.id.image_url_tag));
-        assertNotNull(row.ivPicture.getDrawable());
+        assertTrue(row.ivPicture.getDrawable() instanceof GradientDrawable);
         assertBold(row.tvField, "receipt.png", "receipt.png");
         assertEquals(GREY, row.tvField.getCurrentTextColor());
         assertNotNull(row.fileNameLayout);

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar;
@@ -34,8 +37,8 @@ public final class HyperStoreBindingAdapters {
     }
 
     /**
-     * Remembers the URL (nothing is downloaded here) and shows a placeholder in the given colour
-     * with the given corner radius; previews and {@code fitInside} fit the image, others crop it.
+     * Loads the image at the URL behind a placeholder in the given colour with the given corner
+     * radius; previews and {@code fitInside} fit the image, others crop it.
      */
     public static void loadImageFromUrl(@Nullable ImageView view, @Nullable String url, @Nullable Integer imageType,
             @Nullable Integer placeholderColor, @Nullable Boolean fitInside, @Nullable Integer cornerRadiusDp) {
@@ -44,9 +47,14 @@ public final class HyperStoreBindingAdapters {
         }
         boolean fit = (fitInside != null && fitInside)
                 || (imageType != null && imageType == IMAGE_TYPE_PREVIEW);
-        view.setScaleType(fit ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP);
-        CoreBindingAdapter.showImagePlaceholder(view, url, placeholderColor, false,
-                cornerRadiusDp == null ? 0f : cornerRadiusDp);
+        BitmapTransformation scale = fit ? new FitCenter() : new CenterCrop();
+        int radius = cornerRadiusDp == null ? 0 : cornerRadiusDp;
+        Drawable placeholder = CoreBindingAdapter.imagePlaceholder(view, placeholderColor, false, radius);
+        if (radius > 0) {
+            CoreBindingAdapter.loadImage(view, url, placeholder, scale, CoreBindingAdapter.roundedCorners(view, radius));
+        } else {
+            CoreBindingAdapter.loadImage(view, url, placeholder, scale);
+        }
     }
 
     public static void setBackgroundColor(@Nullable View view, @Nullable Integer color, @Nullable Float alpha) {
