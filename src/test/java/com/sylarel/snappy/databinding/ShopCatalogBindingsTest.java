@@ -100,13 +100,7 @@ public class ShopCatalogBindingsTest {
     public void categoryImageLoadsFromItsUriAndAMissingFileKeepsThePlaceholder() throws Exception {
         File png = File.createTempFile("category", ".png");
         png.deleteOnExit();
-        BufferedImage red = new BufferedImage(20, 10, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < 20; x++) {
-            for (int y = 0; y < 10; y++) {
-                red.setRGB(x, y, RED);
-            }
-        }
-        ImageIO.write(red, "png", png);
+        ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_ARGB), "png", png);
         HyperStoreSubCategoryItemBinding found = categoryWithImage(Uri.fromFile(png).toString());
         HyperStoreSubCategoryItemBinding missing = categoryWithImage(Uri.fromFile(new File(png + ".gone")).toString());
         assertTrue(found.categoryImageView.getDrawable() instanceof ColorDrawable);
