@@ -94,8 +94,9 @@ public class ClassroomRowBindingsTest {
         teacher.setBadgeBgColor(BLUE);
         teacher.executePendingBindings();
         assertEquals("Grace Hopper", teacher.teacherNameText.getText().toString());
-        // The row's inner container (the card's first child) takes the badge background.
-        assertEquals(BLUE, ((ColorDrawable) ((ViewGroup) teacher.getRoot()).getChildAt(0).getBackground()).getColor());
+        // The row's inner container (first in the card's column) takes the badge background.
+        ViewGroup column = (ViewGroup) ((ViewGroup) teacher.getRoot()).getChildAt(0);
+        assertEquals(BLUE, ((ColorDrawable) column.getChildAt(0).getBackground()).getColor());
     }
 
     @Test

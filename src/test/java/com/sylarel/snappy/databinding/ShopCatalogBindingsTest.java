@@ -2,7 +2,6 @@ package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,7 +110,8 @@ public class ShopCatalogBindingsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertNotNull(((BitmapDrawable) found.categoryImageView.getDrawable()).getBitmap());
+        assertTrue(found.categoryImageView.getWidth() > 1 && found.categoryImageView.getHeight() > 1);
+        assertTrue(((BitmapDrawable) found.categoryImageView.getDrawable()).getBitmap().getWidth() > 1);
         assertFalse(loading(missing.categoryImageView));
         assertTrue(missing.categoryImageView.getDrawable() instanceof ColorDrawable);
     }
