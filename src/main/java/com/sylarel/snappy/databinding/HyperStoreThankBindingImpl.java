@@ -491,10 +491,10 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        // The mask 0x242000 is iconCode (bit 18) plus contentTextSize (bit 13). This block runs
-        // after the orderStatusText block, so when both are dirty the iconCode text is the one
-        // that remains on orderStatusIconTv.
-        if ((dirtyFlags & 0x242000L) != 0) {
+        // The mask 0x243000 is iconCode (bit 18) plus contentTextSize (bit 13) plus
+        // orderStatusText (bit 12). This block runs after the orderStatusText block, so the
+        // iconCode text is the one that remains on orderStatusIconTv.
+        if ((dirtyFlags & 0x243000L) != 0) {
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
         // The mask 0x200084 is activeColor (bit 2) plus activeMenuTextColor (bit 7), the two

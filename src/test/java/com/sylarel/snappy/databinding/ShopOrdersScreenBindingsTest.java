@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.sylarel.snappy.utils.view.CoreIconView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,12 +70,18 @@ public class ShopOrdersScreenBindingsTest {
         thank.setTotalPriceQuantityText("2 items, $18.00");
         thank.setDeliveryAddress("1 Elm St, Springfield");
         thank.setKeepShoppingText("Keep shopping");
+        thank.setIconCode("icon-ok");
         thank.executePendingBindings();
         assertEquals("Order placed", text(thank.orderStatusTv));
         assertEquals("Order #1001", text(thank.orderIdTv));
         assertEquals("2 items, $18.00", text(thank.totalSummaryTv));
         assertEquals("1 Elm St, Springfield", text(thank.deliveryAddressTv));
         assertEquals("Keep shopping", text(thank.keepShoppingLabelTv));
+
+        thank.setOrderStatusText("Order shipped");
+        thank.executePendingBindings();
+        assertEquals("Order shipped", text(thank.orderStatusTv));
+        assertEquals(CoreIconView.PLACEHOLDER_GLYPH, text(thank.orderStatusIconTv));
     }
 
     @Test
