@@ -198,11 +198,15 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         super.requestRebind();
     }
     /**
-     * This stores the value only. It sets no dirty bit, sends no notification and requests no
-     * rebind.
+     * This follows the same pattern as the other setters.
      */
     public void setAmountBoldText(@Nullable String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
         this.mButtonText = ButtonText;
@@ -308,6 +312,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.Integer hintColor = mHintColor;
         java.lang.String previewInvoice = mPreviewInvoice;
         java.lang.String contentSize = mContentSize;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String buttonSize = mButtonSize;
         java.lang.String buttonFont = mButtonFont;
@@ -331,8 +336,8 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
                 LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
                 LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-                OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+                OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
                 // The extra floats scale the shared content size for each view. tvAmount uses 2.2
@@ -389,6 +394,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         flag 2 (0x4L): hintColor
         flag 3 (0x8L): previewInvoice
         flag 4 (0x10L): contentSize
+        flag 5 (0x20L): amountBoldText
         flag 6 (0x40L): buttonText
         flag 7 (0x80L): buttonSize
         flag 8 (0x100L): buttonFont

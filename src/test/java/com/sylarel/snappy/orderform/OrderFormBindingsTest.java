@@ -253,12 +253,14 @@ public class OrderFormBindingsTest {
         payment.setAmountToPayValue("Amount to pay: ₹450");
         payment.setAmountToPayBoldText("Amount to pay:");
         payment.setAmountValue("₹450");
+        payment.setAmountBoldText("₹");
         payment.setContentSize("medium");
         payment.setContentColor(GREY);
         payment.setButtonText("Pay now");
         payment.setButtonTextColor(RED);
         payment.executePendingBindings();
         assertBold(payment.tvAmountToPay, "Amount to pay: ₹450", "Amount to pay:");
+        assertBold(payment.tvAmount, "₹450", "₹");
         assertEquals(14f * 2.2f, payment.tvAmount.getTextSize(), 0.01f);
         assertEquals(GREY, payment.tvAmount.getCurrentTextColor());
         assertTrue(payment.amountLayout.getBackground() instanceof GradientDrawable);
