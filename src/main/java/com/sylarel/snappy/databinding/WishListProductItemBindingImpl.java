@@ -398,10 +398,9 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         if ((dirtyFlags & 0x44008L) != 0) {
 
 
-                // reviewModuleEnabled is unboxed directly when the rating is above 0. A null value
-                // there throws NullPointerException; it is only safe because a rating of 0 or less
-                // never reads it.
-                productRatingVisible = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(hyperStoreProductItemProductRatingToDisplayGreaterThan0 ? reviewModuleEnabled.booleanValue() : false));
+                // reviewModuleEnabled is read only when the rating is above 0, and a null value
+                // there counts as false, which hides the rating.
+                productRatingVisible = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(hyperStoreProductItemProductRatingToDisplayGreaterThan0 ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if((dirtyFlags & 0x44008L) != 0) {
                 if(productRatingVisible) {
                         dirtyFlags |= 0x4000000L;

@@ -255,6 +255,11 @@ public class ShopCatalogBindingsTest {
         assertEquals(View.INVISIBLE, row.productRating.getVisibility());
         assertEquals(View.GONE, row.wishListProgress.getVisibility());
         assertEquals(View.VISIBLE, row.wishListRemoveIcon.getVisibility());
+
+        row.setReviewModuleEnabled(null);
+        row.setHyperStoreProductItem(json("{'currencySymbol':'$','price':15,'rating':3.5}", HyperStoreProductItem.class));
+        row.executePendingBindings();
+        assertEquals(View.INVISIBLE, row.productRating.getVisibility());
     }
 
     @Test
