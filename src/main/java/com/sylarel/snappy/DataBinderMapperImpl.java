@@ -1224,7 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // internalId is a dense index from 1 to 50 into this switch, not an Android layout resource
     // id; any value outside that range falls through to the null return below instead of throwing.
     switch(internalId) {
-      case  1: {
+      case  LAYOUT_ACTIVITYCOMMONTASK: {
         // The tag is compared with equals on the string literal, so a null tag fails the check and
         // reaches the throw rather than causing a NullPointerException.
         if ("layout/activity_common_task_0".equals(tag)) {
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // ids with no case at all return null.
         throw new IllegalArgumentException("The tag for activity_common_task is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYCOREPAYMENTHOME: {
         // The binding class name does not follow the layout name in this case, so a search for a
         // CorePaymentHomeActivity layout will not find it under that name; the tag is the link.
         if ("layout/activity_core_payment_home_0".equals(tag)) {
@@ -1242,13 +1242,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_core_payment_home is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYGENERALTASK: {
         if ("layout/activity_general_task_0".equals(tag)) {
           return new ActivityGeneralTaskBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_general_task is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYLEGALAGREEMENTS: {
         // activity_legal_agreements is bound by LegalAgreementsLayoutBindingImpl, another case
         // where the class name is not derived from the layout name.
         if ("layout/activity_legal_agreements_0".equals(tag)) {
@@ -1256,25 +1256,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYLOYALTYHOME: {
         if ("layout/activity_loyalty_home_0".equals(tag)) {
           return new ActivityLoyaltyHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_loyalty_home is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYMAPDRAGGABLE: {
         if ("layout/activity_map_draggable_0".equals(tag)) {
           return new ActivityMapDraggableBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_map_draggable is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYORDERFORMHOME: {
         if ("layout/activity_orderform_home_0".equals(tag)) {
           return new ActivityOrderformHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_orderform_home is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYPAYPALSINGUP: {
         // The tag spells "singup", and it must match the view tag exactly; correcting the spelling
         // here alone would make this case always throw.
         if ("layout/activity_pay_pal_singup_0".equals(tag)) {
@@ -1282,116 +1282,116 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pay_pal_singup is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYRECIPEDETAILS: {
         if ("layout/activity_recipe_details_0".equals(tag)) {
           return new ActivityRecipeDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_recipe_details is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_sign_up_0".equals(tag)) {
           return new ActivitySignUpBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYSIGNATURE: {
         if ("layout/activity_signature_0".equals(tag)) {
           return new ActivitySignatureBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_ACTIVITYSTRIPESIGNUP: {
         // activity_stripe_sign_up is bound by StripeLayoutBindingImpl.
         if ("layout/activity_stripe_sign_up_0".equals(tag)) {
           return new StripeLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_stripe_sign_up is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYTESTAPP: {
         if ("layout/activity_test_app_0".equals(tag)) {
           return new ActivityTestAppBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_test_app is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ACTIVITYUSERAPPLIST: {
         if ("layout/activity_userapp_list_0".equals(tag)) {
           return new ActivityUserappListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_userapp_list is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ADDIMAGENEWITEM: {
         if ("layout/add_image_new_item_0".equals(tag)) {
           return new AddImageNewItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ADDNEWITEM: {
         if ("layout/add_new_item_0".equals(tag)) {
           return new AddNewItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ADDRESSNEWITEM: {
         if ("layout/address_new_item_0".equals(tag)) {
           return new AddressNewItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_APPSHEETITEM: {
         if ("layout/appsheet_item_0".equals(tag)) {
           return new AppsheetItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_APPSHEETMAINFRAGMENT: {
         if ("layout/appsheet_main_fragment_0".equals(tag)) {
           return new AppsheetMainFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_APPSHEETMENU: {
         if ("layout/appsheet_menu_0".equals(tag)) {
           return new AppsheetMenuBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ASADDDETAILITEM: {
         if ("layout/as_adddetail_item_0".equals(tag)) {
           return new AsAdddetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ASCDETAILITEM: {
         if ("layout/as_cdetail_item_0".equals(tag)) {
           return new AsCdetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ASCOLORITEM: {
         if ("layout/as_color_item_0".equals(tag)) {
           return new AsColorItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ASFILEITEM: {
         if ("layout/as_file_item_0".equals(tag)) {
           return new AsFileItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ASSIGNATUREITEM: {
         if ("layout/as_signature_item_0".equals(tag)) {
           return new AsSignatureItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
         if ("layout/attempted_question_fragment_0".equals(tag)) {
           return new AttemptedQuestionFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         // The layout name base_page_loading_container differs from the class
         // BasePageLoadingBarContainerBindingImpl, which has an extra "Bar".
         if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -1399,31 +1399,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_BUTTONFIELDLAYOUT: {
         if ("layout/button_field_layout_0".equals(tag)) {
           return new ButtonFieldLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_CHANGELOCATIONITEM: {
         if ("layout/change_location_item_0".equals(tag)) {
           return new ChangeLocationItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_location_item is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_CHANGETIMESTAMPITEM: {
         if ("layout/change_timestamp_item_0".equals(tag)) {
           return new ChangeTimestampItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_timestamp_item is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_CHECKBOXFIELDLAYOUT: {
         if ("layout/checkbox_field_layout_0".equals(tag)) {
           return new CheckboxFieldLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
         // For checkbox_field_layout_1 the expected tag ends in "_1_0": "_1" comes from the layout
         // name and "_0" is the usual suffix. Dropping either part makes the match fail.
         if ("layout/checkbox_field_layout_1_0".equals(tag)) {
@@ -1431,37 +1431,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout_1 is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_CHECKBOXITEMLAYOUT: {
         if ("layout/checkbox_item_layout_0".equals(tag)) {
           return new CheckboxItemLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_COLORRECYCLERITEM: {
         if ("layout/color_recycler_item_0".equals(tag)) {
           return new ColorRecyclerItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_CONGRATULATIONSLAYOUT: {
         if ("layout/congratulations_layout_0".equals(tag)) {
           return new CongratulationsLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_CREATEORDERFORMLAYOUT: {
         if ("layout/create_order_form_layout_0".equals(tag)) {
           return new CreateOrderFormLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
         if ("layout/custom_form_header_layout_0".equals(tag)) {
           return new CustomFormHeaderLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1: {
         // custom_phone_field_layout_1 is bound by SignUpPhoneLayoutImpl, whose name matches
         // neither the layout nor the usual BindingImpl suffix.
         if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
@@ -1469,13 +1469,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_phone_field_layout_1 is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_CUSTOMSPINNER: {
         if ("layout/custom_spinner_0".equals(tag)) {
           return new CustomSpinnerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for custom_spinner is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_CUSTOMSPINNERDROPVIEW: {
         // custom_spinner_drop_view and custom_spinner_set_view, checked next, map to classes
         // ending in "ViewImpl" rather than "BindingImpl", so searches for the usual suffix will
         // skip them.
@@ -1484,37 +1484,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_CUSTOMSPINNERSETVIEW: {
         if ("layout/custom_spinner_set_view_0".equals(tag)) {
           return new CustomSpinnerSetViewImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_DATEITEM: {
         if ("layout/date_item_0".equals(tag)) {
           return new DateItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_DATETIMEITEM: {
         if ("layout/date_time_item_0".equals(tag)) {
           return new DateTimeItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_DECIMALITEM: {
         if ("layout/decimal_item_0".equals(tag)) {
           return new DecimalItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_DETAILEDANALYSISRESULT: {
         if ("layout/detailed_analysis_result_0".equals(tag)) {
           return new DetailedAnalysisResultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_DIALOGCUSTOMISATIONINFO: {
         // dialog_customisation_info is bound by HSCustomisationDialogBindingImpl; the class name
         // does not follow the layout name.
         if ("layout/dialog_customisation_info_0".equals(tag)) {
@@ -1522,25 +1522,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_customisation_info is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_DISPLAYANSWERITEM: {
         if ("layout/display_answer_item_0".equals(tag)) {
           return new DisplayAnswerItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_DOCDETAILITEM: {
         if ("layout/doc_detail_item_0".equals(tag)) {
           return new DocDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_DURATIONITEM: {
         if ("layout/duration_item_0".equals(tag)) {
           return new DurationItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_EDITPHONEFIELDLAYOUT: {
         if ("layout/edit_phone_field_layout_0".equals(tag)) {
           return new EditPhoneFieldLayoutBindingImpl(bindingComponent, view);
         }
@@ -1567,7 +1567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Case numbers follow the alphabetical order of layout names. Adding a layout in the middle
       // shifts the ids of the layouts after it, so the ids must stay in step with whatever
       // supplies internalId.
-      case  51: {
+      case  LAYOUT_EDITTEXTFIELDLAYOUT: {
         // The tag is the layout path plus a "_0" suffix. Renaming the layout file must change both
         // this string and the name in the message below, or every inflation of that layout will
         // throw here.
@@ -1576,61 +1576,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
         if ("layout/edit_text_field_layout_1_0".equals(tag)) {
           return new EditTextFieldLayout1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_EMAILITEM: {
         if ("layout/email_item_0".equals(tag)) {
           return new EmailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for email_item is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_ENUMITEM: {
         if ("layout/enum_item_0".equals(tag)) {
           return new EnumItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_ENUMLISTITEM: {
         if ("layout/enum_list_item_0".equals(tag)) {
           return new EnumListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_FILEITEM: {
         if ("layout/file_item_0".equals(tag)) {
           return new FileItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for file_item is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_FORGOTPASSWORDACTIVITY: {
         if ("layout/forgot_password_activity_0".equals(tag)) {
           return new ForgotPasswordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_FORMCHECKBOXITEMLAYOUT: {
         if ("layout/form_checkbox_item_layout_0".equals(tag)) {
           return new FormCheckboxItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_checkbox_item_layout is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_FORMRADIOFIELDLAYOUT: {
         if ("layout/form_radio_field_layout_0".equals(tag)) {
           return new FormRadioFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_radio_field_layout is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_FORMRADIOITEMLAYOUT: {
         if ("layout/form_radio_item_layout_0".equals(tag)) {
           return new FormRadioItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_radio_item_layout is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_FRAGMENTCOREPAYMENTFORM: {
         // Binding class names do not always follow the layout name. Here
         // fragment_core_payment_form maps to CorePaymentFormFragmentBindingImpl and the next case
         // maps fragment_core_payment_gateway_listing to CorePaymentGatewayListFragmentBindingImpl.
@@ -1640,13 +1640,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_core_payment_form is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_FRAGMENTCOREPAYMENTGATEWAYLISTING: {
         if ("layout/fragment_core_payment_gateway_listing_0".equals(tag)) {
           return new CorePaymentGatewayListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_core_payment_gateway_listing is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN: {
         // gc_activity_google_classroom_main builds GoogleClassRoomMainActivityLayoutBindingImpl.
         // The layout name and the class name differ in word order and capitalisation, so searching
         // by one will not find the other.
@@ -1655,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_activity_google_classroom_main is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
         // Spellings such as "attahcment", "attachemnt" and "cousre" must stay exactly as written.
         // They have to match the real layout file names and class names, and correcting only one
         // side breaks the match.
@@ -1664,31 +1664,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_GCATTACHEMNTADDTYPE: {
         if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
           return new GcAttachemntAddTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
         if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
           return new GcClassroomHomeToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_GCCLASSROOMLANDINGLAYOUT: {
         if ("layout/gc_classroom_landing_layout_0".equals(tag)) {
           return new GoogleClassroomLandingLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_classroom_landing_layout is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
         if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
           return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
         // Two cases return classes without the BindingImpl suffix: gc_classroom_progress_bar gives
         // ClassroomProgressBarImpl and gc_error_view gives ClassroomErrorViewImpl. These are still
         // ViewDataBinding results, as the return type requires.
@@ -1697,79 +1697,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_GCCOURSEITEMLAYOUT: {
         if ("layout/gc_course_item_layout_0".equals(tag)) {
           return new GCCourseItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_GCCOURSELISTLAYOUT: {
         if ("layout/gc_course_list_layout_0".equals(tag)) {
           return new GCCourseListFragmentLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_course_list_layout is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_GCCOURSEMATERIALSROW: {
         if ("layout/gc_course_materials_row_0".equals(tag)) {
           return new GcCourseMaterialsRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_GCCOURSEWORKFILTER: {
         if ("layout/gc_course_work_filter_0".equals(tag)) {
           return new GcCourseWorkFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_GCCOURSEWORKROWVIEW: {
         if ("layout/gc_coursework_row_view_0".equals(tag)) {
           return new GcCourseworkRowViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_GCDONEFRAGMENT: {
         if ("layout/gc_done_fragment_0".equals(tag)) {
           return new GcDoneFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_GCDONEROWVIEW: {
         if ("layout/gc_done_row_view_0".equals(tag)) {
           return new GcDoneRowViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_GCERRORVIEW: {
         if ("layout/gc_error_view_0".equals(tag)) {
           return new ClassroomErrorViewImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
         if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
           return new GcFragmentAttachementListDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG: {
         if ("layout/gc_fragment_classroom_course_work_filter_dialog_0".equals(tag)) {
           return new GCCourseWorkFilterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_classroom_course_work_filter_dialog is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
         if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
           return new GcFragmentClassworkFilterModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
         if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
           return new GcFragmentCousreWorkListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
         // The layout name splits "g_c" into separate letters, so the tag string contains
         // "g_c_student_list". The next case uses "gc_teacher_list" without the split. Each string
         // must match its own layout exactly.
@@ -1778,25 +1778,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_g_c_student_list is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
         if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
           return new GcFragmentGcTeacherListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
         if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
           return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
         if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
           return new GcFragmentInvitationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_GCFRAGMENTJOINCLASS: {
         // gc_fragment_join_class maps to JoinClassroomBindingImpl. Its class name shares little
         // with the layout name.
         if ("layout/gc_fragment_join_class_0".equals(tag)) {
@@ -1804,19 +1804,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_join_class is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_GCFRAGMENTLINKADD: {
         if ("layout/gc_fragment_link_add_0".equals(tag)) {
           return new GcFragmentLinkAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
         if ("layout/gc_fragment_people_landing_0".equals(tag)) {
           return new GcFragmentPeopleLandingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_GCFRAGMENTPRIVACYPOLICY: {
         // The privacy policy and terms layouts map to the short names GCPolicyBindingImpl and
         // GCTnCBindingImpl.
         if ("layout/gc_fragment_privacy_policy_0".equals(tag)) {
@@ -1824,55 +1824,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_privacy_policy is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT: {
         if ("layout/gc_fragment_share_announcement_0".equals(tag)) {
           return new FragmentShareAnnouncementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_share_announcement is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_GCFRAGMENTSTREAM: {
         if ("layout/gc_fragment_stream_0".equals(tag)) {
           return new FragmentStreamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_stream is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
         if ("layout/gc_fragment_stream_view_0".equals(tag)) {
           return new GcFragmentStreamViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_GCFRAGMENTSUBMISSION: {
         if ("layout/gc_fragment_submission_0".equals(tag)) {
           return new GcFragmentSubmissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_GCFRAGMENTTERMSNCONDITION: {
         if ("layout/gc_fragment_terms_n_condition_0".equals(tag)) {
           return new GCTnCBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_terms_n_condition is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
         if ("layout/gc_fragment_todo_container_0".equals(tag)) {
           return new GcFragmentTodoContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
         if ("layout/gc_fragment_view_submission_0".equals(tag)) {
           return new GcFragmentViewSubmissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_GCFRAGMENTYOURWORK: {
         if ("layout/gc_fragment_your_work_0".equals(tag)) {
           return new GcFragmentYourWorkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_GCINVITATIONROWVIEW: {
         // gc_invitation_row_view maps to InvitationRowViewImpl, another class without the
         // BindingImpl suffix.
         if ("layout/gc_invitation_row_view_0".equals(tag)) {
@@ -1880,7 +1880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_invitation_row_view is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_GCSTREAMDETAILROWVIEW: {
         if ("layout/gc_stream_detail_row_view_0".equals(tag)) {
           return new GcStreamDetailRowViewBindingImpl(component, view);
         }
@@ -1888,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Case 100 is the upper bound of this method. An id of 101 or more skips every case and
       // reaches the null return below.
-      case  100: {
+      case  LAYOUT_GCSTREAMROW: {
         if ("layout/gc_stream_row_0".equals(tag)) {
           return new GcStreamRowBindingImpl(component, view);
         }
@@ -1909,7 +1909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // elsewhere must be regenerated together with this switch, or ids will resolve to the wrong
     // layout's tag check and throw.
     switch(internalId) {
-          case  101: {
+          case  LAYOUT_GCSTUDENTROWVIEW: {
                 // The literal is the receiver of equals, so a null tag does not throw
                 // NullPointerException. It fails the check and reaches the
                 // IllegalArgumentException, whose message then reads "Received: null". The same
@@ -1925,19 +1925,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // from being bound with the wrong binding class.
                 throw new IllegalArgumentException("The tag for gc_student_row_view is invalid. Received: " + tag);
             }
-          case  102: {
+          case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
                 if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
                     return new GcStudentWorkWithFilterRowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
             }
-          case  103: {
+          case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
                 if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
                     return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
             }
-          case  104: {
+          case  LAYOUT_GCTEACHERROWVIEW: {
                 if ("layout/gc_teacher_row_view_0".equals(tag)) {
                     // gc_teacher_row_view is built by GoogleClassTeacherRowBindingImpl. The class
                     // name carries no "Gc" prefix, unlike its neighbours.
@@ -1945,19 +1945,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for gc_teacher_row_view is invalid. Received: " + tag);
             }
-          case  105: {
+          case  LAYOUT_GCTODOFRAGMENT: {
                 if ("layout/gc_todo_fragment_0".equals(tag)) {
                     return new GcTodoFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
             }
-          case  106: {
+          case  LAYOUT_GCTODOROWVIEW: {
                 if ("layout/gc_todo_row_view_0".equals(tag)) {
                     return new GcTodoRowViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
             }
-          case  107: {
+          case  LAYOUT_HSPICKUPADDRESSITEM: {
                 // From this case on, several layouts named hs_ or hyper_store_ are built by
                 // classes with an HS or Hs prefix. Search by layout name, not by class prefix.
                 if ("layout/hs_pickup_address_item_0".equals(tag)) {
@@ -1965,43 +1965,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hs_pickup_address_item is invalid. Received: " + tag);
             }
-          case  108: {
+          case  LAYOUT_HSPICKUPADDRESSLISTINGFRAGMENT: {
                 if ("layout/hs_pickup_address_listing_fragment_0".equals(tag)) {
                     return new HSPickupAddressListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hs_pickup_address_listing_fragment is invalid. Received: " + tag);
             }
-          case  109: {
+          case  LAYOUT_HYPERSTOREACTIVITYHOME: {
                 if ("layout/hyper_store_activity_home_0".equals(tag)) {
                     return new HyperStoreActivityHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_activity_home is invalid. Received: " + tag);
             }
-          case  110: {
+          case  LAYOUT_HYPERSTOREADDRESSFORM: {
                 if ("layout/hyper_store_address_form_0".equals(tag)) {
                     return new HyperStoreAddressFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_address_form is invalid. Received: " + tag);
             }
-          case  111: {
+          case  LAYOUT_HYPERSTOREADDRESSLISTITEM: {
                 if ("layout/hyper_store_address_list_item_0".equals(tag)) {
                     return new HyperStoreAddressListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_address_list_item is invalid. Received: " + tag);
             }
-          case  112: {
+          case  LAYOUT_HYPERSTOREADDRESSLISTINGFRAGMENT: {
                 if ("layout/hyper_store_address_listing_fragment_0".equals(tag)) {
                     return new HyperStoreAddressListingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_address_listing_fragment is invalid. Received: " + tag);
             }
-          case  113: {
+          case  LAYOUT_HYPERSTOREALLCATEGORYCIRCULARITEM: {
                 if ("layout/hyper_store_all_category_circular_item_0".equals(tag)) {
                     return new HyperStoreAllCategoryCircularBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_all_category_circular_item is invalid. Received: " + tag);
             }
-          case  114: {
+          case  LAYOUT_HYPERSTOREALLCATEGORYRECTANGULARITEM: {
                 if ("layout/hyper_store_all_category_rectangular_item_0".equals(tag)) {
                     // hyper_store_all_category_rectangular_item is built by
                     // HyperStoreAllCategoryRectangleBinding1Impl. The "1" is part of the class
@@ -2010,7 +2010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangular_item is invalid. Received: " + tag);
             }
-          case  115: {
+          case  LAYOUT_HYPERSTOREBANNERITEMYOUTUBE: {
                 if ("layout/hyper_store_banner_item_youtube_0".equals(tag)) {
                     // The layout name orders "banner" before "item_youtube", but the binding class
                     // orders them the other way round. Ids follow the layout names in alphabetical
@@ -2019,91 +2019,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_banner_item_youtube is invalid. Received: " + tag);
             }
-          case  116: {
+          case  LAYOUT_HYPERSTOREBANNERPAGERITEM: {
                 if ("layout/hyper_store_banner_pager_item_0".equals(tag)) {
                     return new HyperStoreBannerPagerItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_banner_pager_item is invalid. Received: " + tag);
             }
-          case  117: {
+          case  LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT: {
                 if ("layout/hyper_store_cancel_return_common_fragment_0".equals(tag)) {
                     return new HSCancelReturnCommonFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_fragment is invalid. Received: " + tag);
             }
-          case  118: {
+          case  LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM: {
                 if ("layout/hyper_store_cancel_return_common_item_0".equals(tag)) {
                     return new HSCancelReturnCommonItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_item is invalid. Received: " + tag);
             }
-          case  119: {
+          case  LAYOUT_HYPERSTORECANCELRETURNFRAGMENT: {
                 if ("layout/hyper_store_cancel_return_fragment_0".equals(tag)) {
                     return new HyperStoreCancelReturnFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cancel_return_fragment is invalid. Received: " + tag);
             }
-          case  120: {
+          case  LAYOUT_HYPERSTORECANCELLEDREQUESTFRAGMENT: {
                 if ("layout/hyper_store_cancelled_request_fragment_0".equals(tag)) {
                     return new HyperStoreCancelledRequestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cancelled_request_fragment is invalid. Received: " + tag);
             }
-          case  121: {
+          case  LAYOUT_HYPERSTORECARTLISTINGFRAGMENT: {
                 if ("layout/hyper_store_cart_listing_fragment_0".equals(tag)) {
                     return new HyperStoreCartListingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cart_listing_fragment is invalid. Received: " + tag);
             }
-          case  122: {
+          case  LAYOUT_HYPERSTORECARTLISTINGITEM: {
                 if ("layout/hyper_store_cart_listing_item_0".equals(tag)) {
                     return new HyperStoreCartListingItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cart_listing_item is invalid. Received: " + tag);
             }
-          case  123: {
+          case  LAYOUT_HYPERSTORECARTLISTINGPRICESUMMARY: {
                 if ("layout/hyper_store_cart_listing_price_summary_0".equals(tag)) {
                     return new HyperStoreCartPriceSummaryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_cart_listing_price_summary is invalid. Received: " + tag);
             }
-          case  124: {
+          case  LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT: {
                 if ("layout/hyper_store_category_list_fragment_0".equals(tag)) {
                     return new HyperStoreCategoryListFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_category_list_fragment is invalid. Received: " + tag);
             }
-          case  125: {
+          case  LAYOUT_HYPERSTORECATEGORYLISTITEM: {
                 if ("layout/hyper_store_category_list_item_0".equals(tag)) {
                     return new HyperStoreCategoryListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_category_list_item is invalid. Received: " + tag);
             }
-          case  126: {
+          case  LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM: {
                 if ("layout/hyper_store_category_list_second_item_0".equals(tag)) {
                     return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_category_list_second_item is invalid. Received: " + tag);
             }
-          case  127: {
+          case  LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM: {
                 if ("layout/hyper_store_category_list_third_item_0".equals(tag)) {
                     return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_category_list_third_item is invalid. Received: " + tag);
             }
-          case  128: {
+          case  LAYOUT_HYPERSTORECHECKOUTFRAGMENT: {
                 if ("layout/hyper_store_checkout_fragment_0".equals(tag)) {
                     return new HyperStoreCheckOutFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_checkout_fragment is invalid. Received: " + tag);
             }
-          case  129: {
+          case  LAYOUT_HYPERSTORECHECKOUTPRODUCTITEM: {
                 if ("layout/hyper_store_checkout_product_item_0".equals(tag)) {
                     return new HyperStoreCheckOutItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_checkout_product_item is invalid. Received: " + tag);
             }
-          case  130: {
+          case  LAYOUT_HYPERSTORECOMMONWEBFRAGMENT: {
                 if ("layout/hyper_store_common_web_fragment_0".equals(tag)) {
                     // This class name ends in FragmentImpl, with no "Binding" in it, unlike the
                     // others. Renaming it means updating this constructor call.
@@ -2111,19 +2111,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_common_web_fragment is invalid. Received: " + tag);
             }
-          case  131: {
+          case  LAYOUT_HYPERSTORECUSTOMISATIONEDITFRAGMENT: {
                 if ("layout/hyper_store_customisation_edit_fragment_0".equals(tag)) {
                     return new HyperStoreCustomisationEditBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_customisation_edit_fragment is invalid. Received: " + tag);
             }
-          case  132: {
+          case  LAYOUT_HYPERSTORECUSTOMISATIONITEM: {
                 if ("layout/hyper_store_customisation_item_0".equals(tag)) {
                     return new HyperStoreCustomisationItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_customisation_item is invalid. Received: " + tag);
             }
-          case  133: {
+          case  LAYOUT_HYPERSTORECUSTOMISATIONLISTFRAGMENT: {
                 if ("layout/hyper_store_customisation_list_fragment_0".equals(tag)) {
                     // hyper_store_customisation_list_fragment is built by
                     // HSCustomizationListBindingImpl. The layout spells it "customisation", while
@@ -2132,67 +2132,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_customisation_list_fragment is invalid. Received: " + tag);
             }
-          case  134: {
+          case  LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT: {
                 if ("layout/hyper_store_edit_address_fragment_0".equals(tag)) {
                     return new HyperStoreEditAddressFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_edit_address_fragment is invalid. Received: " + tag);
             }
-          case  135: {
+          case  LAYOUT_HYPERSTOREERRORVIEW: {
                 if ("layout/hyper_store_error_view_0".equals(tag)) {
                     return new HyperStoreErrorViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
             }
-          case  136: {
+          case  LAYOUT_HYPERSTOREEXTERNALLINKFRAGMENT: {
                 if ("layout/hyper_store_external_link_fragment_0".equals(tag)) {
                     return new HyperStoreExternalLinkWebBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_external_link_fragment is invalid. Received: " + tag);
             }
-          case  137: {
+          case  LAYOUT_HYPERSTOREEXTERNALLINKITEM: {
                 if ("layout/hyper_store_external_link_item_0".equals(tag)) {
                     return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_external_link_item is invalid. Received: " + tag);
             }
-          case  138: {
+          case  LAYOUT_HYPERSTOREFILTERCOLORRIGHTITEM: {
                 if ("layout/hyper_store_filter_color_right_item_0".equals(tag)) {
                     return new HSFilterColorRightItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_filter_color_right_item is invalid. Received: " + tag);
             }
-          case  139: {
+          case  LAYOUT_HYPERSTOREFILTERLEFTITEM: {
                 if ("layout/hyper_store_filter_left_item_0".equals(tag)) {
                     return new HyperStoreFilterLeftItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_filter_left_item is invalid. Received: " + tag);
             }
-          case  140: {
+          case  LAYOUT_HYPERSTOREFILTERLISTFRAGMENT: {
                 if ("layout/hyper_store_filter_list_fragment_0".equals(tag)) {
                     return new HyperStoreFilterListFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_filter_list_fragment is invalid. Received: " + tag);
             }
-          case  141: {
+          case  LAYOUT_HYPERSTOREFILTERRIGHTITEM: {
                 if ("layout/hyper_store_filter_right_item_0".equals(tag)) {
                     return new HyperStoreFilterRightItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_filter_right_item is invalid. Received: " + tag);
             }
-          case  142: {
+          case  LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE: {
                 if ("layout/hyper_store_fragment_landing_page_0".equals(tag)) {
                     return new HyperStoreFragmentLandingPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_fragment_landing_page is invalid. Received: " + tag);
             }
-          case  143: {
+          case  LAYOUT_HYPERSTOREHOMETOOLBAR: {
                 if ("layout/hyper_store_home_toolbar_0".equals(tag)) {
                     return new HyperStoreHomeToolbarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_home_toolbar is invalid. Received: " + tag);
             }
-          case  144: {
+          case  LAYOUT_HYPERSTORELANDINGPAGEBANNERITEM: {
                 if ("layout/hyper_store_landing_page_banner_item_0".equals(tag)) {
                     // hyper_store_landing_page_banner_item is built by
                     // LandingBannerItemBindingImpl, a class name with no HyperStore prefix.
@@ -2200,25 +2200,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_landing_page_banner_item is invalid. Received: " + tag);
             }
-          case  145: {
+          case  LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM: {
                 if ("layout/hyper_store_landing_page_category_item_0".equals(tag)) {
                     return new HyperStoreLandingPageCategoryItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_landing_page_category_item is invalid. Received: " + tag);
             }
-          case  146: {
+          case  LAYOUT_HYPERSTORENAVIGATIONITEM: {
                 if ("layout/hyper_store_navigation_item_0".equals(tag)) {
                     return new HyperStoreNavigationItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_navigation_item is invalid. Received: " + tag);
             }
-          case  147: {
+          case  LAYOUT_HYPERSTORENEEDHELPDIALOG: {
                 if ("layout/hyper_store_need_help_dialog_0".equals(tag)) {
                     return new HSNeedHelpDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_need_help_dialog is invalid. Received: " + tag);
             }
-          case  148: {
+          case  LAYOUT_HYPERSTOREORDERCANCELRETURNFRAGMENT: {
                 if ("layout/hyper_store_order_cancel_return_fragment_0".equals(tag)) {
                     // hyper_store_order_cancel_return_fragment is built by
                     // HsOrderCancelReturnBindingImpl, written "Hs" rather than "HS". Case matters
@@ -2227,13 +2227,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_fragment is invalid. Received: " + tag);
             }
-          case  149: {
+          case  LAYOUT_HYPERSTOREORDERCANCELRETURNITEM: {
                 if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
                     return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_item is invalid. Received: " + tag);
             }
-          case  150: {
+          case  LAYOUT_HYPERSTOREORDERDETAILFRAGMENT: {
                 if ("layout/hyper_store_order_detail_fragment_0".equals(tag)) {
                     return new HSOrderDetailFragmentBindingImpl(component, view);
                 }
@@ -2255,7 +2255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // other layout under the same id fails loudly here instead of yielding a binding whose fields
     // point at missing views.
     switch(internalId) {
-                  case  151:
+                  case  LAYOUT_HYPERSTOREORDERDETAILLISTITEM:
           {
                           // The string literal is the receiver of equals, so a null tag never
                           // throws NullPointerException here; it fails the match and falls through
@@ -2268,7 +2268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                           // through into the next one even though none of them has a break.
                           throw new IllegalArgumentException("The tag for hyper_store_order_detail_list_item is invalid. Received: " + tag);
           }
-                  case  152:
+                  case  LAYOUT_HYPERSTOREORDERLISTITEM:
           {
                           // The binding class name need not follow the layout name. Here
                           // hyper_store_order_list_item maps to
@@ -2280,14 +2280,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_order_list_item is invalid. Received: " + tag);
           }
-                  case  153:
+                  case  LAYOUT_HYPERSTOREORDERLISTINGFRAGMENT:
           {
                           if ("layout/hyper_store_order_listing_fragment_0".equals(tag)) {
                 return new HyperStoreOrderListingBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_order_listing_fragment is invalid. Received: " + tag);
           }
-                  case  154:
+                  case  LAYOUT_HYPERSTOREORDERPRODUCTONLYITEM:
           {
                           if ("layout/hyper_store_order_product_only_item_0".equals(tag)) {
                 // hyper_store_order_product_only_item maps to HSOrderProductOnlyItemBindingImpl.
@@ -2297,14 +2297,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_order_product_only_item is invalid. Received: " + tag);
           }
-                  case  155:
+                  case  LAYOUT_HYPERSTOREORDERREVIEWLISTITEM:
           {
                           if ("layout/hyper_store_order_review_list_item_0".equals(tag)) {
                 return new HyperStoreOrderReviewItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_order_review_list_item is invalid. Received: " + tag);
           }
-                  case  156:
+                  case  LAYOUT_HYPERSTOREORDERREVIEWLISTINGFRAGMENT:
           {
                           if ("layout/hyper_store_order_review_listing_fragment_0".equals(tag)) {
                 // hyper_store_order_review_listing_fragment builds
@@ -2315,21 +2315,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_order_review_listing_fragment is invalid. Received: " + tag);
           }
-                  case  157:
+                  case  LAYOUT_HYPERSTOREORDERTIMELINEITEM:
           {
                           if ("layout/hyper_store_order_timeline_item_0".equals(tag)) {
                 return new HSOrderTimeLineItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_order_timeline_item is invalid. Received: " + tag);
           }
-                  case  158:
+                  case  LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM:
           {
                           if ("layout/hyper_store_product_attribute_item_0".equals(tag)) {
                 return new HyperStoreProductAttributeItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
           }
-                  case  159:
+                  case  LAYOUT_HYPERSTOREPRODUCTCOUNTRYSTATESHEET:
           {
                           if ("layout/hyper_store_product_country_state_sheet_0".equals(tag)) {
                 // The tag names a country_state_sheet, but the binding built is
@@ -2339,21 +2339,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_country_state_sheet is invalid. Received: " + tag);
           }
-                  case  160:
+                  case  LAYOUT_HYPERSTOREPRODUCTDETAILFRAGMENT:
           {
                           if ("layout/hyper_store_product_detail_fragment_0".equals(tag)) {
                 return new HyperStoreProductDetailBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_detail_fragment is invalid. Received: " + tag);
           }
-                  case  161:
+                  case  LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEWFRAGMENT:
           {
                           if ("layout/hyper_store_product_image_preview_fragment_0".equals(tag)) {
                 return new HyperStoreProductImagePreviewBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_image_preview_fragment is invalid. Received: " + tag);
           }
-                  case  162:
+                  case  LAYOUT_HYPERSTOREPRODUCTLISTITEM:
           {
                           if ("layout/hyper_store_product_list_item_0".equals(tag)) {
                 // Ids 162 and 163 have tags that differ only in "list_item" versus
@@ -2363,105 +2363,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_list_item is invalid. Received: " + tag);
           }
-                  case  163:
+                  case  LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT:
           {
                           if ("layout/hyper_store_product_listing_fragment_0".equals(tag)) {
                 return new HyperStoreProductListingFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_listing_fragment is invalid. Received: " + tag);
           }
-                  case  164:
+                  case  LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPERITEM:
           {
                           if ("layout/hyper_store_product_preview_helper_item_0".equals(tag)) {
                 return new HyperStoreProductPreviewHelperBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_preview_helper_item is invalid. Received: " + tag);
           }
-                  case  165:
+                  case  LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM:
           {
                           if ("layout/hyper_store_product_review_list_item_0".equals(tag)) {
                 return new HyperStoreProductReviewListItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_review_list_item is invalid. Received: " + tag);
           }
-                  case  166:
+                  case  LAYOUT_HYPERSTOREPRODUCTVARIANTCOLORITEM:
           {
                           if ("layout/hyper_store_product_variant_color_item_0".equals(tag)) {
                 return new HSProductVariantColorItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_variant_color_item is invalid. Received: " + tag);
           }
-                  case  167:
+                  case  LAYOUT_HYPERSTOREPRODUCTVARIANTLISTITEM:
           {
                           if ("layout/hyper_store_product_variant_list_item_0".equals(tag)) {
                 return new HSProductVariantListItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_variant_list_item is invalid. Received: " + tag);
           }
-                  case  168:
+                  case  LAYOUT_HYPERSTOREPRODUCTVARIANTSTATEITEM:
           {
                           if ("layout/hyper_store_product_variant_state_item_0".equals(tag)) {
                 return new HSProductVariantStateItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_variant_state_item is invalid. Received: " + tag);
           }
-                  case  169:
+                  case  LAYOUT_HYPERSTOREPRODUCTVARIANTTEXTITEM:
           {
                           if ("layout/hyper_store_product_variant_text_item_0".equals(tag)) {
                 return new HSProductVariantTextItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_variant_text_item is invalid. Received: " + tag);
           }
-                  case  170:
+                  case  LAYOUT_HYPERSTOREPRODUCTZOOMPREVIEWITEM:
           {
                           if ("layout/hyper_store_product_zoom_preview_item_0".equals(tag)) {
                 return new HSProductZoomPreviewItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_product_zoom_preview_item is invalid. Received: " + tag);
           }
-                  case  171:
+                  case  LAYOUT_HYPERSTOREPROGRESSBAR:
           {
                           if ("layout/hyper_store_progress_bar_0".equals(tag)) {
                 return new HyperStoreProgressBarLayoutBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
           }
-                  case  172:
+                  case  LAYOUT_HYPERSTORERATINGREVIEWHEADER:
           {
                           if ("layout/hyper_store_rating_review_header_0".equals(tag)) {
                 return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
           }
-                  case  173:
+                  case  LAYOUT_HYPERSTORERETURNREQUESTFRAGMENT:
           {
                           if ("layout/hyper_store_return_request_fragment_0".equals(tag)) {
                 return new HyperStoreReturnRequestBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_return_request_fragment is invalid. Received: " + tag);
           }
-                  case  174:
+                  case  LAYOUT_HYPERSTOREREVIEWFRAGMENT:
           {
                           if ("layout/hyper_store_review_fragment_0".equals(tag)) {
                 return new HyperStoreReviewFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_review_fragment is invalid. Received: " + tag);
           }
-                  case  175:
+                  case  LAYOUT_HYPERSTOREREVIEWLISTINGFRAGMENT:
           {
                           if ("layout/hyper_store_review_listing_fragment_0".equals(tag)) {
                 return new HyperStoreReviewListingBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_review_listing_fragment is invalid. Received: " + tag);
           }
-                  case  176:
+                  case  LAYOUT_HYPERSTORESEARCHITEM:
           {
                           if ("layout/hyper_store_search_item_0".equals(tag)) {
                 return new HyperStoreSearchItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_search_item is invalid. Received: " + tag);
           }
-                  case  177:
+                  case  LAYOUT_HYPERSTORESIMPLERECYCLERVIEWWITHTITLE:
           {
                           // The tag uses "simple_recycler_view_with_title", while the class is
                           // HyperStoreRecyclerViewWithTitleBindingImpl. The tag has to keep the
@@ -2471,21 +2471,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_simple_recycler_view_with_title is invalid. Received: " + tag);
           }
-                  case  178:
+                  case  LAYOUT_HYPERSTORESLOTPICKERFRAGMENT:
           {
                           if ("layout/hyper_store_slot_picker_fragment_0".equals(tag)) {
                 return new HSSlotPickerFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_slot_picker_fragment is invalid. Received: " + tag);
           }
-                  case  179:
+                  case  LAYOUT_HYPERSTORESLOTPICKERITEM:
           {
                           if ("layout/hyper_store_slot_picker_item_0".equals(tag)) {
                 return new HSSlotPickerItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_slot_picker_item is invalid. Received: " + tag);
           }
-                  case  180:
+                  case  LAYOUT_HYPERSTORESORTINGADAPTERITEM:
           {
                           // The layout is spelled "sorting" but the class is spelled "Shorting".
                           // Both spellings are used as they stand, and renaming either one alone
@@ -2495,7 +2495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_sorting_adapter_item is invalid. Received: " + tag);
           }
-                  case  181:
+                  case  LAYOUT_HYPERSTORESORTINGBOTTOMSHEET:
           {
                           // The bottom sheet layout with id 181 builds
                           // HyperStoreShortingDialogBindingImpl. Id 180 builds the adapter item
@@ -2505,49 +2505,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_sorting_bottom_sheet is invalid. Received: " + tag);
           }
-                  case  182:
+                  case  LAYOUT_HYPERSTORESPINNERITEM:
           {
                           if ("layout/hyper_store_spinner_item_0".equals(tag)) {
                 return new HyperStoreSpinnerItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_spinner_item is invalid. Received: " + tag);
           }
-                  case  183:
+                  case  LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT:
           {
                           if ("layout/hyper_store_sub_category_fragment_0".equals(tag)) {
                 return new HyperStoreSubCategoryFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_sub_category_fragment is invalid. Received: " + tag);
           }
-                  case  184:
+                  case  LAYOUT_HYPERSTORESUBCATEGORYITEM:
           {
                           if ("layout/hyper_store_sub_category_item_0".equals(tag)) {
                 return new HyperStoreSubCategoryItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_sub_category_item is invalid. Received: " + tag);
           }
-                  case  185:
+                  case  LAYOUT_HYPERSTORETHANKFRAGMENT:
           {
                           if ("layout/hyper_store_thank_fragment_0".equals(tag)) {
                 return new HyperStoreThankBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_thank_fragment is invalid. Received: " + tag);
           }
-                  case  186:
+                  case  LAYOUT_HYPERSTOREVARIANTLISTFRAGMENT:
           {
                           if ("layout/hyper_store_variant_list_fragment_0".equals(tag)) {
                 return new HSVariantListFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_variant_list_fragment is invalid. Received: " + tag);
           }
-                  case  187:
+                  case  LAYOUT_HYPERSTOREWISHLISTFRAGMENT:
           {
                           if ("layout/hyper_store_wish_list_fragment_0".equals(tag)) {
                 return new HyperStoreWishListFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for hyper_store_wish_list_fragment is invalid. Received: " + tag);
           }
-                  case  188:
+                  case  LAYOUT_HYPERSTOREWISHLISTPRODUCTITEM:
           {
                           // The wish list product item builds WishListProductItemBindingImpl,
                           // which has no HyperStore or HS prefix. The tag, by contrast, still
@@ -2557,7 +2557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for hyper_store_wish_list_product_item is invalid. Received: " + tag);
           }
-                  case  189:
+                  case  LAYOUT_INFOBOTTOMLAYOUT:
           {
                           // From id 189 onward the layouts leave the hyper_store_ family. The same
                           // rule still holds here: the tag must match exactly or the method
@@ -2567,28 +2567,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for info_bottom_layout is invalid. Received: " + tag);
           }
-                  case  190:
+                  case  LAYOUT_INFODIALOGVIEW:
           {
                           if ("layout/info_dialog_view_0".equals(tag)) {
                 return new InfoDialogViewBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for info_dialog_view is invalid. Received: " + tag);
           }
-                  case  191:
+                  case  LAYOUT_INSTRUCTIONFRAGMENT:
           {
                           if ("layout/instruction_fragment_0".equals(tag)) {
                 return new InstructionFragmentBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
           }
-                  case  192:
+                  case  LAYOUT_INVOICELISTLAYOUT:
           {
                           if ("layout/invoice_list_layout_0".equals(tag)) {
                 return new InvoiceListLayoutBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
           }
-                  case  193:
+                  case  LAYOUT_INVOICEREDEEMCOUPONITEM:
           {
                           // invoice_redeem_coupon_item maps to InvoiceRedeemBindingImpl. The
                           // coupon_item part of the layout name does not appear in the class name.
@@ -2597,7 +2597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for invoice_redeem_coupon_item is invalid. Received: " + tag);
           }
-                  case  194:
+                  case  LAYOUT_ITEMCOREGATEWAYLIST:
           {
                           // item_core_gateway_list maps to CoreGatewayListItemBindingImpl. The
                           // word order in the class name differs from the word order in the layout
@@ -2607,14 +2607,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for item_core_gateway_list is invalid. Received: " + tag);
           }
-                  case  195:
+                  case  LAYOUT_LABELFIELDLAYOUT:
           {
                           if ("layout/label_field_layout_0".equals(tag)) {
                 return new LabelFieldLayoutBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
           }
-                  case  196:
+                  case  LAYOUT_LATLONGEDITITEM:
           {
                           // Ids 196 and 197 both belong to latlong layouts. Only the "_edit" part
                           // of the tag separates them, so each one needs an exact match.
@@ -2623,14 +2623,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
           }
-                  case  197:
+                  case  LAYOUT_LATLONGITEM:
           {
                           if ("layout/latlong_item_0".equals(tag)) {
                 return new LatlongItemBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
           }
-                  case  198:
+                  case  LAYOUT_LEADERBOARDEMPTYLAYOUT:
           {
                           // Ids 198 to 200 cover the three leader_board layouts: the empty, first
                           // and fragment variants, in that order.
@@ -2639,14 +2639,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
                           throw new IllegalArgumentException("The tag for leader_board_empty_layout is invalid. Received: " + tag);
           }
-                  case  199:
+                  case  LAYOUT_LEADERBOARDFIRSTLAYOUT:
           {
                           if ("layout/leader_board_first_layout_0".equals(tag)) {
                 return new LeaderBoardFirstLayoutBindingImpl(component, view);
               }
                           throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
           }
-                  case  200:
+                  case  LAYOUT_LEADERBOARDFRAGMENT:
           {
                           // Id 200 is the upper end of the range this method serves. An id of 201
                           // or more falls past the switch and gets null.
@@ -2675,7 +2675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // pass_fragment and 235 is password_field_layout, so password sorts after pass and before
       // percent (236). Inserting a case out of this order does not change behaviour, but it hides
       // gaps or duplicate ids.
-      case  201: {
+      case  LAYOUT_LEADERBOARDSECONDLAYOUT: {
         // The literal is on the left so a null tag gives false instead of a NullPointerException.
         // A view whose root carries no tag then reaches the throw and reports "Received: null".
         if ("layout/leader_board_second_layout_0".equals(tag)) {
@@ -2685,19 +2685,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view inflated from one layout from being bound with another layout's binding class.
         throw new IllegalArgumentException("The tag for leader_board_second_layout is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_LOGINACTIVITY: {
         if ("layout/login_activity_0".equals(tag)) {
           return new LoginLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_LONGTEXTITEM: {
         if ("layout/long_text_item_0".equals(tag)) {
           return new LongTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_LOYALTYDETAILLAYOUT: {
         if ("layout/loyalty_detail_layout_0".equals(tag)) {
           // The class name is spelled Lotalty while the layout is loyalty_detail_layout. Keep this
           // spelling unless the class itself is renamed, or this line will not compile.
@@ -2705,37 +2705,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loyalty_detail_layout is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
         if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
           return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
         if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
           return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_LOYALTYFCOUPON: {
         if ("layout/loyalty_f_coupon_0".equals(tag)) {
           return new LoyaltyFCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_f_coupon is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_LOYALTYFCOUPONITEM: {
         if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
           return new LoyaltyFCouponItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_LOYALTYFOURLAYOUT: {
         if ("layout/loyalty_four_layout_0".equals(tag)) {
           return new LoyaltyFourLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_LOYALTYLISTLAYOUT: {
         if ("layout/loyalty_list_layout_0".equals(tag)) {
           // The loyalty_list_layout tag maps to LoyaltyLayoutBindingImpl, without "List" in the
           // class name.
@@ -2743,63 +2743,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_LOYALTYONELAYOUT: {
         if ("layout/loyalty_one_layout_0".equals(tag)) {
           return new LoyaltyOneLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_LOYALTYTHREELAYOUT: {
         if ("layout/loyalty_three_layout_0".equals(tag)) {
           return new LoyaltyThreeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_LOYALTYTWOLAYOUT: {
         if ("layout/loyalty_two_layout_0".equals(tag)) {
           return new LoyaltyTwoLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_MULTILINEFIELDLAYOUT: {
         if ("layout/multi_line_field_layout_0".equals(tag)) {
           return new MultiLineFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_MULTILINEFIELDLAYOUT1: {
         // The "_1" belongs to the layout name multi_line_field_layout_1, and the trailing "_0"
-        // follows it as in every other tag. Do not merge this with case 214.
+        // follows it as in every other tag. Do not merge this with case LAYOUT_MULTILINEFIELDLAYOUT.
         if ("layout/multi_line_field_layout_1_0".equals(tag)) {
           return new MultiLineFieldLayout1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_MULTIPLECHOICEROWITEM: {
         if ("layout/multiple_choice_row_item_0".equals(tag)) {
           return new MultipleChoiceRowItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_NAMEITEM: {
         if ("layout/name_item_0".equals(tag)) {
           return new NameItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_NEWENTRYDATAFRAGMENT: {
         if ("layout/new_entry_data_fragment_0".equals(tag)) {
           return new NewEntryDataFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_NUMBERITEM: {
         if ("layout/number_item_0".equals(tag)) {
           return new NumberItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_ORDERCHECKBOXFIELDLAYOUT: {
         // The tag here contains "field" (order_checkbox_field_layout), while the class is
         // OrderCheckboxLayoutBindingImpl.
         if ("layout/order_checkbox_field_layout_0".equals(tag)) {
@@ -2807,7 +2807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_checkbox_field_layout is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_ORDERCONTACTSELLERDIALOGLAYOUT: {
         // The layout name includes "seller" but the class name does not. Search by tag, not by
         // class, when tracing this layout.
         if ("layout/order_contact_seller_dialog_layout_0".equals(tag)) {
@@ -2815,7 +2815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_contact_seller_dialog_layout is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_ORDERFIELDDETAILSLAYOUT: {
         // order_field_details_layout binds to OrderDetailsLayoutBindingImpl. Do not confuse it
         // with order_from_detail_layout at 225.
         if ("layout/order_field_details_layout_0".equals(tag)) {
@@ -2823,19 +2823,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_field_details_layout is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_ORDERFILEFIELDLAYOUT: {
         if ("layout/order_file_field_layout_0".equals(tag)) {
           return new OrderFileFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
         if ("layout/order_filter_dialog_layout_0".equals(tag)) {
           return new OrderFilterDialogLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_ORDERFROMDETAILLAYOUT: {
         // The layout is order_from_detail_layout ("from"), while the class is
         // OrderFormDetailLayoutBindingImpl ("Form"). Both spellings must stay as they are for the
         // tag to match and the class to resolve.
@@ -2844,13 +2844,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_from_detail_layout is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_ORDERFROMHOMELAYOUT: {
         if ("layout/order_from_home_layout_0".equals(tag)) {
           return new OrderFromHomeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_ORDERHEADERLAYOUT: {
         // order_header_layout maps to a class with "Item" in its name. The tag string is what must
         // match the layout.
         if ("layout/order_header_layout_0".equals(tag)) {
@@ -2858,49 +2858,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_header_layout is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_ORDERITEMLAYOUT: {
         if ("layout/order_item_layout_0".equals(tag)) {
           return new OrderItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_item_layout is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_ORDERMULTIPLEITEMLAYOUT: {
         if ("layout/order_multiple_item_layout_0".equals(tag)) {
           return new OrderMultipleItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_multiple_item_layout is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_ORDEROTHERITEMLAYOUT: {
         if ("layout/order_other_item_layout_0".equals(tag)) {
           return new OrderOtherItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
         if ("layout/order_payment_detail_layout_0".equals(tag)) {
           return new OrderPaymentDetailLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
         if ("layout/order_payment_success_layout_0".equals(tag)) {
           return new OrderPaymentSuccessLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
         if ("layout/order_pending_item_layout_0".equals(tag)) {
           return new OrderPendingItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_PASSFRAGMENT: {
         if ("layout/pass_fragment_0".equals(tag)) {
           return new PassFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pass_fragment is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_PASSWORDFIELDLAYOUT: {
         // This is the one entry whose class lacks the "Binding" part of the name. It is still a
         // ViewDataBinding, as the return type requires.
         if ("layout/password_field_layout_0".equals(tag)) {
@@ -2908,19 +2908,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for password_field_layout is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_PERCENTITEM: {
         if ("layout/percent_item_0".equals(tag)) {
           return new PercentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_PHONEEDITITEM: {
         if ("layout/phone_edit_item_0".equals(tag)) {
           return new PhoneEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
         // "county" is the spelling in both the layout tag and the class name. Correcting only one
         // of them breaks the match.
         if ("layout/phone_with_county_code_layout_0".equals(tag)) {
@@ -2928,73 +2928,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
         if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
           return new PostDetailedAnalysisTopResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_POSTRESULTSCREEN: {
         if ("layout/post_result_screen_0".equals(tag)) {
           return new PostResultScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
         if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
           return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
         if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
           return new PreDetailedAnalysisTopResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_PRELEADERBOARD: {
         if ("layout/pre_leader_board_0".equals(tag)) {
           return new PreLeaderBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_PRERESULTSCREEN: {
         if ("layout/pre_result_screen_0".equals(tag)) {
           return new PreResultScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_PREVIOUSRESULTSCREEN: {
         if ("layout/previous_result_screen_0".equals(tag)) {
           return new PreviousResultScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for previous_result_screen is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_PRICEITEM: {
         if ("layout/price_item_0".equals(tag)) {
           return new PriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
         if ("layout/privacy_policy_fragment_0".equals(tag)) {
           return new PrivacyPolicyFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_PROGRESSITEM: {
         if ("layout/progress_item_0".equals(tag)) {
           return new ProgressItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for progress_item is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_QRSCANNERLAYOUT: {
         if ("layout/qr_scanner_layout_0".equals(tag)) {
           return new QrScannerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_QUESTIONDETAILFRAGMENT: {
         if ("layout/question_detail_fragment_0".equals(tag)) {
           return new QuestionDetailFragmentBindingImpl(component, view);
         }
