@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the classroom error view: the error text in its colour, with the page font and content
  * text size of base's style. Bits: 0x1 base, 0x2 error, 0x4 errorTextColor, 0x8 full rebind.
@@ -57,13 +59,13 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (451 == variableId) {
+        if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the classroom progress bar: the bar takes the loading colour and the root the page's
  * progress background. Bit 0x1 is the loading colour, 0x2 the background and 0x4 a full rebind.
@@ -57,13 +59,13 @@ public class ClassroomProgressBarImpl extends ClassroomProgressBar {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (451 == variableId) {
+        if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ClassroomProgressBarImpl extends ClassroomProgressBar {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class ClassroomProgressBarImpl extends ClassroomProgressBar {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
 

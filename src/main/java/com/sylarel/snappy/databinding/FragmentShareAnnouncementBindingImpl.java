@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -105,34 +106,34 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         boolean variableSet = true;
         // Ids come from the generated BR table; an id not listed returns false, and a value of the
         // wrong type throws ClassCastException at the cast.
-        if (396 == variableId) {
+        if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.pButtonBgColor == variableId) {
             setPButtonBgColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.pTextColor == variableId) {
             setPTextColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.pButtonBgColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         return false;
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is set, but no block in executeBindings tests it; returning true
                     // only tells the framework that the change was handled.

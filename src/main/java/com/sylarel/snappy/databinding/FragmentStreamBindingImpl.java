@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -88,55 +89,55 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         boolean variableSet = true;
         // An unknown id returns false, and a value of the wrong type throws ClassCastException at
         // the cast.
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
             // isError has bit 0x20000; mask 0xa0000 covers it together with invalidateAll.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -270,7 +271,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         return false;
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +280,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         return false;
     }
     private boolean onChangeErrorView(com.sylarel.snappy.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is set, but no mask in executeBindings tests it.
                     mDirtyFlags |= 0x2L;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for one course item: a card, two text views and an icon view. Each bit in mDirtyFlags
  * marks one variable, and 0x1000 means rebind everything.
@@ -70,40 +72,40 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         // tell the variable is not declared in this layout. A value of the wrong type throws
         // ClassCastException from the cast.
         boolean variableSet = true;
-        if (208 == variableId) {
+        if (BR.courseSection == variableId) {
             setCourseSection((String) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (549 == variableId) {
+        else if (BR.courseTitleTextSize == variableId) {
             setCourseTitleTextSize((String) variable);
         }
-        else if (431 == variableId) {
+        else if (BR.courseTitleTextColor == variableId) {
             setCourseTitleTextColor((Integer) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.unenrollMenuIcon == variableId) {
             setUnenrollMenuIcon((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.courseSectionTextColor == variableId) {
             setCourseSectionTextColor((Integer) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.unenrollMenuColor == variableId) {
             setUnenrollMenuColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.courseTitle == variableId) {
             setCourseTitle((String) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.courseSectionTextSize == variableId) {
             setCourseSectionTextSize((String) variable);
         }
         else {
@@ -123,7 +125,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
             // Bit 0x2 is read only by the card background block, whose mask is 0x1002.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.courseTitleTextColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.unenrollMenuIcon);
         super.requestRebind();
     }
     @Override
@@ -158,7 +160,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.courseSectionTextColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.unenrollMenuColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override

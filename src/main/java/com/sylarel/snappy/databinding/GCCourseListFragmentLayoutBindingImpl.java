@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -103,43 +104,43 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         boolean variableSet = true;
         // The ids are matched exactly; an unknown id returns false so a caller can tell that this
         // layout has no such variable. A value of the wrong type throws ClassCastException.
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (589 == variableId) {
+        else if (BR.pIconTextColor == variableId) {
             setPIconTextColor((java.lang.Integer) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.pButtonColor == variableId) {
             setPButtonColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.plusIcon == variableId) {
             setPlusIcon((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (593 == variableId) {
+        else if (BR.pButtonTextColor == variableId) {
             setPButtonTextColor((java.lang.Integer) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
             // that gates setErrorTextColor on the error view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.pIconTextColor);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.pButtonColor);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.plusIcon);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Field id 0 means the whole included binding changed, not one property. Only that case
         // marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -284,7 +285,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -73,19 +74,19 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unmatched id returns false; a value of the wrong type throws ClassCastException.
-        if (460 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (374 == variableId) {
+        else if (BR.menuIconColor == variableId) {
             setMenuIconColor((java.lang.Integer) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -95,31 +96,31 @@ public class GCTnCBindingImpl extends GCTnCBinding {
         // Returns false for an id this layout does not declare. A mistyped value throws
         // ClassCastException.
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
             // Bit 0x4 falls in mask 0x404, which calls errorView.setErrorTextColor.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
             // Bit 0x80 falls in mask 0x480, which calls errorView.setBase.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
             // Bit 0x100 falls in mask 0x500, which sets the error view's visibility.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
             // Bit 0x200 falls in mask 0x600, which calls errorView.setError.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class GCTnCBindingImpl extends GCTnCBinding {
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
         // Only a whole-object change (field id 0) is accepted. It sets bit 0x1, which keeps
         // hasPendingBindings true but is tested by no mask below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

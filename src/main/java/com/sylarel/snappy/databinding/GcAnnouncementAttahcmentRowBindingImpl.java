@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
@@ -80,31 +81,31 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         boolean variableSet = true;
         // Unknown ids return false so the caller can try the variable on another binding; a value
         // of the wrong type fails with a ClassCastException.
-        if (66 == variableId) {
+        if (BR.deleteMenuIconColor == variableId) {
             setDeleteMenuIconColor((Integer) variable);
         }
-        else if (542 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.deleteMenuIcon == variableId) {
             setDeleteMenuIcon((String) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (424 == variableId) {
+        else if (BR.deleteIconColor == variableId) {
             setDeleteIconColor((Integer) variable);
         }
-        else if (584 == variableId) {
+        else if (BR.rowIcon == variableId) {
             setRowIcon((String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
             // on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.deleteMenuIconColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.deleteMenuIcon);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.rowIcon);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

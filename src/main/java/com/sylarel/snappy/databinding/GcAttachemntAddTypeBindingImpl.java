@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -82,25 +83,25 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so another binding may claim the variable.
-        if (341 == variableId) {
+        if (BR.attachementTypeText == variableId) {
             setAttachementTypeText((Integer) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.attachmentItem == variableId) {
             setAttachmentItem((AttachementItem) variable);
         }
-        else if (542 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.baseResponse == variableId) {
             setBaseResponse((GCPageResponse) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.attachementTypeTextColor == variableId) {
             setAttachementTypeTextColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.attachementIconColor == variableId) {
             setAttachementIconColor((Integer) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.attachmentItem);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.baseResponse);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.attachementTypeTextColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.attachementIconColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Concrete binding that tracks changed variables as bits in mDirtyFlags and reapplies only the
  * affected views in executeBindings.
@@ -75,31 +77,31 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so callers can try setting the variable on another binding.
-        if (460 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.drawerTextColor == variableId) {
             setDrawerTextColor((java.lang.Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (576 == variableId) {
+        else if (BR.drawerIconColor == variableId) {
             setDrawerIconColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.navigationItem == variableId) {
             setNavigationItem((com.sylarel.snappy.classroom.home.model.ClassroomNavigationItem) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         // Every tracked setter follows the same order: store, set the dirty bit under the lock,
         // notify, then schedule a rebind.
         super.requestRebind();
@@ -131,7 +133,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.drawerTextColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.drawerIconColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
             // 0x100 is read by both the icon mask 0x340 and the name mask 0x300.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.navigationItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 
@@ -110,40 +111,40 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         boolean variableSet = true;
         // Ids are matched against fixed numbers here and in notifyPropertyChanged; a variable
         // renamed in the layout must keep the same id in both places.
-        if (374 == variableId) {
+        if (BR.menuIconColor == variableId) {
             setMenuIconColor((Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (521 == variableId) {
+        else if (BR.materialIconValue == variableId) {
             setMaterialIconValue((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
-        else if (383 == variableId) {
+        else if (BR.materialTitleValue == variableId) {
             setMaterialTitleValue((String) variable);
         }
-        else if (542 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     /**
@@ -182,7 +183,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.materialIconValue);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.materialTitleValue);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

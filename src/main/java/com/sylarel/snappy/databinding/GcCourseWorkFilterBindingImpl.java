@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 
 /**
@@ -69,19 +70,19 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         boolean variableSet = true;
         // Ids 245 and 451 match those in the course-materials binding, so one variable can reach
         // both layouts.
-        if (460 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (466 == variableId) {
+        else if (BR.courseFilterName == variableId) {
             setCourseFilterName((String) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.courseFilterName);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
@@ -85,31 +86,31 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
         boolean variableSet = true;
         // The integer ids come from the generated BR class; a value of the wrong type throws
         // ClassCastException here instead of being ignored.
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((Integer) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.courseWork == variableId) {
             setCourseWork((com.sylarel.snappy.classroom.home.fragment.coursework.model.CourseWorkItem) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
             // colours.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -89,28 +90,28 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 // Only field 0 of the child sets bit 0 (0x1). No executeBindings branch tests 0x1
                 // or 0x2; they only make hasPendingBindings true and request a rebind.
                 synchronized(this) {
@@ -223,7 +224,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,22 +79,22 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
         // Unknown ids return false instead of throwing; a value of the wrong type fails the cast
         // with ClassCastException.
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.secondaryTextColor == variableId) {
             setSecondaryTextColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
             // under way cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -69,16 +70,16 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false; a value of the wrong type fails its cast.
         boolean variableSet = true;
-        if (374 == variableId) {
+        if (BR.menuIconColor == variableId) {
             setMenuIconColor((java.lang.Integer) variable);
         }
-        else if (542 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

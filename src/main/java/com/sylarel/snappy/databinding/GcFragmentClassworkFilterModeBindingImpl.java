@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClassworkFilterModeBinding {
@@ -93,46 +94,46 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         // The variable ids are checked in turn; an unknown id returns false so the caller knows
         // this layout has no such variable. A value of the wrong type fails at the cast with
         // ClassCastException.
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.contentActiveColor == variableId) {
             setContentActiveColor((Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.contentErrorColor == variableId) {
             setContentErrorColor((Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     /**
@@ -165,7 +166,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     public void setDividerColor(@Nullable Integer DividerColor) {
@@ -173,7 +174,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     public void setLang(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings Lang) {
@@ -187,7 +188,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setBadgeColor(@Nullable Integer BadgeColor) {
@@ -195,7 +196,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -206,7 +207,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setErrorTextFont(@Nullable String ErrorTextFont) {
@@ -217,7 +218,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable Boolean IsError) {
@@ -225,7 +226,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable String Error) {
@@ -233,7 +234,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only field id 0, which marks the whole included binding as changed, sets the bit; other
         // field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +267,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         return false;
     }
     private boolean onChangeErrorView(com.sylarel.snappy.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkListBinding {
@@ -82,52 +83,52 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     /**
@@ -157,7 +158,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     public void setLang(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings Lang) {
@@ -171,7 +172,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setHeadingText(@Nullable String HeadingText) {
@@ -194,7 +195,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setErrorTextFont(@Nullable String ErrorTextFont) {
@@ -205,7 +206,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable Boolean IsError) {
@@ -213,7 +214,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable String Error) {
@@ -221,7 +222,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only field id 0, a change to the whole included binding, dirties this binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +254,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         return false;
     }
     private boolean onChangeErrorView(com.sylarel.snappy.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

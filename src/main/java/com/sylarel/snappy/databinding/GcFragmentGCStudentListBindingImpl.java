@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -104,40 +105,40 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         // An unknown id returns false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.student == variableId) {
             setStudent((com.sylarel.snappy.classroom.home.fragment.people.model.StudentsItem) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
             // executeBindings tests with 0x4004.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     /**
@@ -168,7 +169,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     public void setLang(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings Lang) {
@@ -179,7 +180,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStudent(@Nullable com.sylarel.snappy.classroom.home.fragment.people.model.StudentsItem Student) {
@@ -193,7 +194,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setErrorTextFont(@Nullable java.lang.String ErrorTextFont) {
@@ -204,7 +205,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable java.lang.Boolean IsError) {
@@ -212,7 +213,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable java.lang.String Error) {
@@ -220,7 +221,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
      * executeBindings reads that bit.
      */
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +256,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

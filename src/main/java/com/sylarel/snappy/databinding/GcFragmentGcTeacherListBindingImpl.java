@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -93,65 +94,65 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id this layout does not declare.
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (590 == variableId) {
+        else if (BR.iconTextSize == variableId) {
             // Store-only setters such as this one, setLang, setContentTextSize, setTeacher,
             // setHeadingText, setMailIcon, setHeadingTextSize, setBorderColor, setPageBgColor,
             // setContentTextColor and setErrorTextFont set no dirty bit, because no expression
             // here reads them.
             setIconTextSize((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.teacher == variableId) {
             setTeacher((com.sylarel.snappy.classroom.home.fragment.people.teachermodel.TeachersItem) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((java.lang.String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.mailIcon == variableId) {
             setMailIcon((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -176,7 +177,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     public void setIconTextSize(@Nullable java.lang.String IconTextSize) {
@@ -199,7 +200,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
             // classes.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setHeadingText(@Nullable java.lang.String HeadingText) {
@@ -226,7 +227,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
             // pgBgColor is bit 0x10000 here; executeBindings tests it as 0x210000.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setErrorTextFont(@Nullable java.lang.String ErrorTextFont) {
@@ -237,7 +238,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable java.lang.Boolean IsError) {
@@ -245,7 +246,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable java.lang.String Error) {
@@ -253,7 +254,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -279,7 +280,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
      * executeBindings tests that bit.
      */
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -288,7 +289,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

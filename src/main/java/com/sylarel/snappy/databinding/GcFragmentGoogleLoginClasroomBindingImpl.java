@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -125,40 +126,40 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         // Variable ids that this layout does not know return false, so callers can tell that
         // nothing was bound.
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.googleBgColor == variableId) {
             setGoogleBgColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.googleBorderColor == variableId) {
             setGoogleBorderColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.googleTextColor == variableId) {
             setGoogleTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.googleBgColor);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.googleTextColor);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
             // passes that response on to the progress bar.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -281,7 +282,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         return false;
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is set when the child reports a change. No mask in executeBindings
                     // tests it, so it only affects hasPendingBindings until the next pass.

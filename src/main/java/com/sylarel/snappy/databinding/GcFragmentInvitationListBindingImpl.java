@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -95,61 +96,61 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (590 == variableId) {
+        else if (BR.iconTextSize == variableId) {
             setIconTextSize((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((GCLanguageSettings) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.teacher == variableId) {
             setTeacher((TeachersItem) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((java.lang.String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.mailIcon == variableId) {
             setMailIcon((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
             // Bit 0x80000 controls only the error view's visibility.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
             // Bit 0x100000 forwards the error text to the error view.
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -290,7 +291,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         return false;
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -299,7 +300,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is set when the error view reports a change. No mask below tests it,
                     // so it only affects hasPendingBindings.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 
@@ -86,29 +87,29 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         boolean variableSet = true;
         // The numeric ids are the generated BR constants for each variable name; an id not listed
         // here returns false so the caller can try another binding.
-        if (277 == variableId) {
+        if (BR.cancelColor == variableId) {
             // A value of the wrong type for its id makes this cast throw ClassCastException.
             setCancelColor((Integer) variable);
         }
-        else if (542 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (279 == variableId) {
+        else if (BR.editTextBottomColor == variableId) {
             setEditTextBottomColor((Integer) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The listener is notified straight away; the view update happens later, on the rebind.
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.cancelColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.editTextBottomColor);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
             // response needs this setter called again before the views update.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
 

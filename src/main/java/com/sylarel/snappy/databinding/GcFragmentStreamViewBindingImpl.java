@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the stream fragment layout: an included progress bar and error view plus a page
  * background, overlay and list, driven by dirty bits that decide which bindings run on the next
@@ -98,34 +100,34 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         boolean variableSet = true;
         // Ids are generated BR constants; an unknown id returns false so the caller can try
         // another binding.
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -141,7 +143,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
             // is that bit ORed with 0x1000.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     public void setIsPgVisible(@Nullable java.lang.Boolean IsPgVisible) {
@@ -149,7 +151,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     /**
@@ -164,7 +166,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPgBgColor(@Nullable java.lang.Integer PgBgColor) {
@@ -172,7 +174,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -186,7 +188,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable java.lang.Boolean IsError) {
@@ -194,7 +196,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable java.lang.String Error) {
@@ -202,7 +204,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -226,7 +228,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         return false;
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +237,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the submission fragment layout: the add-attachment row, attachment list, guidelines and
  * the included progress bar and error view.
@@ -99,43 +101,43 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.pButtonBgColor == variableId) {
             setPButtonBgColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.pTextColor == variableId) {
             setPTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
         else {
@@ -149,7 +151,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     /**
@@ -166,7 +168,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
             // check is 0x8010.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     public void setPButtonBgColor(@Nullable java.lang.Integer PButtonBgColor) {
@@ -174,7 +176,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.pButtonBgColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -182,7 +184,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPTextColor(@Nullable java.lang.Integer PTextColor) {
@@ -190,7 +192,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
     public void setPgBgColor(@Nullable java.lang.Integer PgBgColor) {
@@ -198,7 +200,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -215,7 +217,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable java.lang.Boolean IsError) {
@@ -223,7 +225,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable java.lang.String Error) {
@@ -231,7 +233,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -253,7 +255,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         return false;
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +264,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -74,31 +75,31 @@ public class GcFragmentTodoContainerBindingImpl extends GcFragmentTodoContainerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (232 == variableId) {
+            if (BR.borderColor == variableId) {
                 setBorderColor((java.lang.Integer) variable);
             }
-            else if (414 == variableId) {
+            else if (BR.contentTextSize == variableId) {
                 setContentTextSize((java.lang.String) variable);
             }
-            else if (420 == variableId) {
+            else if (BR.pageBgColor == variableId) {
                 setPageBgColor((java.lang.Integer) variable);
             }
-            else if (240 == variableId) {
+            else if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (507 == variableId) {
+            else if (BR.contentTextColor == variableId) {
                 setContentTextColor((java.lang.Integer) variable);
             }
-            else if (299 == variableId) {
+            else if (BR.headingText == variableId) {
                 setHeadingText((java.lang.String) variable);
             }
-            else if (590 == variableId) {
+            else if (BR.iconTextSize == variableId) {
                 setIconTextSize((java.lang.String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.pageFont == variableId) {
                 setPageFont((java.lang.String) variable);
             }
-            else if (213 == variableId) {
+            else if (BR.headingTextSize == variableId) {
                 setHeadingTextSize((java.lang.String) variable);
             }
             else {

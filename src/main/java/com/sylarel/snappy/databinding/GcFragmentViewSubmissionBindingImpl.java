@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 
@@ -96,31 +97,31 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (240 == variableId) {
+            if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (442 == variableId) {
+            else if (BR.errorTextColor == variableId) {
                 setErrorTextColor((java.lang.Integer) variable);
             }
-            else if (396 == variableId) {
+            else if (BR.isPgVisible == variableId) {
                 setIsPgVisible((java.lang.Boolean) variable);
             }
-            else if (420 == variableId) {
+            else if (BR.pageBgColor == variableId) {
                 setPageBgColor((java.lang.Integer) variable);
             }
-            else if (94 == variableId) {
+            else if (BR.pgBgColor == variableId) {
                 setPgBgColor((java.lang.Integer) variable);
             }
-            else if (451 == variableId) {
+            else if (BR.base == variableId) {
                 setBase((GCPageResponse) variable);
             }
-            else if (560 == variableId) {
+            else if (BR.errorTextFont == variableId) {
                 setErrorTextFont((java.lang.String) variable);
             }
-            else if (53 == variableId) {
+            else if (BR.isError == variableId) {
                 setIsError((java.lang.Boolean) variable);
             }
-            else if (568 == variableId) {
+            else if (BR.error == variableId) {
                 setError((java.lang.String) variable);
             }
             else {
@@ -138,7 +139,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
             // 0x400 error text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         return false;
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change inside the included progress bar sets bit 0x1, which no guard in
                     // executeBindings tests; returning true still schedules a pass that flushes
@@ -237,7 +238,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
 
     @Nullable
@@ -133,46 +135,46 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.pButtonBgColor == variableId) {
             setPButtonBgColor((java.lang.Integer) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.pTextColor == variableId) {
             setPTextColor((java.lang.Integer) variable);
         }
-        else if (565 == variableId) {
+        else if (BR.secondaryButtonTextColor == variableId) {
             setSecondaryButtonTextColor((java.lang.Integer) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -191,7 +193,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     /**
@@ -208,7 +210,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -217,7 +219,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -226,7 +228,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +237,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     /**
@@ -251,7 +253,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -260,7 +262,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
     @Override
@@ -269,7 +271,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.pButtonBgColor);
         super.requestRebind();
     }
     @Override
@@ -278,7 +280,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
     @Override
@@ -287,7 +289,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(BR.secondaryButtonTextColor);
         super.requestRebind();
     }
     /**
@@ -307,7 +309,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -341,7 +343,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
      * returns false, and no rebind follows.
      */
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -350,7 +352,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
@@ -110,43 +111,43 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         boolean variableSet = true;
             // The numeric ids must match the generated BR constants for each variable. An unknown
             // id returns false and leaves the binding unchanged.
-            if (442 == variableId) {
+            if (BR.errorTextColor == variableId) {
                 setErrorTextColor((Integer) variable);
             }
-            else if (396 == variableId) {
+            else if (BR.isPgVisible == variableId) {
                 setIsPgVisible((Boolean) variable);
             }
-            else if (245 == variableId) {
+            else if (BR.dividerColor == variableId) {
                 setDividerColor((Integer) variable);
             }
-            else if (240 == variableId) {
+            else if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((Integer) variable);
             }
-            else if (507 == variableId) {
+            else if (BR.contentTextColor == variableId) {
                 setContentTextColor((Integer) variable);
             }
-            else if (521 == variableId) {
+            else if (BR.materialIconValue == variableId) {
                 setMaterialIconValue((String) variable);
             }
-            else if (53 == variableId) {
+            else if (BR.isError == variableId) {
                 setIsError((Boolean) variable);
             }
-            else if (568 == variableId) {
+            else if (BR.error == variableId) {
                 setError((String) variable);
             }
-            else if (383 == variableId) {
+            else if (BR.materialTitleValue == variableId) {
                 setMaterialTitleValue((String) variable);
             }
-            else if (542 == variableId) {
+            else if (BR.pageBg == variableId) {
                 setPageBg((Integer) variable);
             }
-            else if (361 == variableId) {
+            else if (BR.materialIconColor == variableId) {
                 setMaterialIconColor((Integer) variable);
             }
-            else if (560 == variableId) {
+            else if (BR.errorTextFont == variableId) {
                 setErrorTextFont((String) variable);
             }
-            else if (451 == variableId) {
+            else if (BR.base == variableId) {
                 setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
             }
             else {
@@ -170,7 +171,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             // backgrounds.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -182,7 +183,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             // Bit 0x10 is tested with mask 0x2010, which recolors the five text views.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setMaterialIconValue(@Nullable String MaterialIconValue) {
@@ -192,7 +193,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             // color (0x400) redraws the icon with both values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.materialIconValue);
         super.requestRebind();
     }
     public void setIsError(@Nullable Boolean IsError) {
@@ -206,7 +207,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.materialTitleValue);
         super.requestRebind();
     }
     public void setPageBg(@Nullable Integer PageBg) {
@@ -217,7 +218,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.materialIconColor);
         super.requestRebind();
     }
     public void setErrorTextFont(@Nullable String ErrorTextFont) {
@@ -230,7 +231,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             // re-reads the style for font and text size on every text view.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -99,35 +100,35 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
-        } else if (173 == variableId) {
+        } else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
-        } else if (396 == variableId) {
+        } else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
-        } else if (45 == variableId) {
+        } else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
-        } else if (420 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
-        } else if (53 == variableId) {
+        } else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
-        } else if (568 == variableId) {
+        } else if (BR.error == variableId) {
             setError((java.lang.String) variable);
-        } else if (302 == variableId) {
+        } else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
-        } else if (311 == variableId) {
+        } else if (BR.baseResponse == variableId) {
             setBaseResponse((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
-        } else if (369 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
-        } else if (494 == variableId) {
+        } else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
-        } else if (285 == variableId) {
+        } else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
-        } else if (414 == variableId) {
+        } else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
-        } else if (509 == variableId) {
+        } else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
-        } else if (197 == variableId) {
+        } else if (BR.stream == variableId) {
             setStream((com.sylarel.snappy.classroom.home.fragment.stream.model.AnnouncementsItem) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // Bit 0x1 applies the font to className, section, shareView and streamName.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // colour, through 0x8002.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // executeBindings.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.baseResponse);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // colour.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
 

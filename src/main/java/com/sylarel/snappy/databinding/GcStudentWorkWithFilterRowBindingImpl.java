@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -79,19 +80,19 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
-        } else if (199 == variableId) {
+        } else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
-        } else if (509 == variableId) {
+        } else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
-        } else if (420 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
-        } else if (507 == variableId) {
+        } else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
-        } else if (451 == variableId) {
+        } else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
-        } else if (163 == variableId) {
+        } else if (BR.assignTextColor == variableId) {
             setAssignTextColor((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
             // Bit 0x20 makes the pass read style text size and page font from base.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.assignTextColor);
         super.requestRebind();
     }
 

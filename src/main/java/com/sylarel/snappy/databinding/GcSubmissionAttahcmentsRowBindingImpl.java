@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 
@@ -86,28 +87,28 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         boolean variableSet = true;
         // Each id selects one variable. An unknown id returns false and leaves the state
         // unchanged. A value of the wrong type makes the cast throw.
-        if (154 == variableId) {
+        if (BR.attachmentNameColor == variableId) {
             setAttachmentNameColor((Integer) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.submissionIcon == variableId) {
             setSubmissionIcon((String) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.closeButtonColor == variableId) {
             setCloseButtonColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.closeIcon == variableId) {
             setCloseIcon((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.attachmentNameColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.submissionIcon);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.closeButtonColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
@@ -76,22 +77,22 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
         boolean variableSet = true;
         // These are this layout's variable ids, and a value of the wrong type throws
         // ClassCastException. An unknown id changes nothing and returns false.
-        if (173 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.secondaryTextColor == variableId) {
             setSecondaryTextColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     public void setBadgeBgColor(@Nullable Integer BadgeBgColor) {
@@ -113,7 +114,7 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     /**
@@ -131,7 +132,7 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     public void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse Base) {
@@ -139,7 +140,7 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

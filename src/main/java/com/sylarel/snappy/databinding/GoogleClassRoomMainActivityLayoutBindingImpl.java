@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -110,16 +111,16 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (138 == variableId) {
+        if (BR.drawerTextColor == variableId) {
             setDrawerTextColor((java.lang.Integer) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.drawerBgColor == variableId) {
             setDrawerBgColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.userProfileData == variableId) {
             setUserProfileData((com.sylarel.snappy.classroom.home.model.GCUserProfileInfo) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.drawerTextColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.drawerBgColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.userProfileData);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
      * Only fieldId 0 sets bit 0x1 and returns true. Any other id is reported as unhandled.
      */
     private boolean onChangeToolbarInclude(GcClassroomHomeToolbarBinding ToolbarInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -73,28 +74,28 @@ public class GoogleClassStudentRowBindingImpl extends GoogleClassStudentRowBindi
         // Each id matches the one its setter notifies with, where it notifies at all. An unknown
         // id returns false.
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.student == variableId) {
             setStudent((com.sylarel.snappy.classroom.home.fragment.people.model.StudentsItem) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class GoogleClassStudentRowBindingImpl extends GoogleClassStudentRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class GoogleClassStudentRowBindingImpl extends GoogleClassStudentRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.student);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class GoogleClassStudentRowBindingImpl extends GoogleClassStudentRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class GoogleClassStudentRowBindingImpl extends GoogleClassStudentRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

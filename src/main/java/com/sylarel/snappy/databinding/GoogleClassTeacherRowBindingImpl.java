@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -77,31 +78,31 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (285 == variableId) {
+        if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.teacher == variableId) {
             setTeacher((com.sylarel.snappy.classroom.home.fragment.people.teachermodel.TeachersItem) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
             // Bit 0x2 drives the name text block (mask 0x202).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.teacher);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
             // Bit 0x20 affects both the mail icon (0x320) and the name text colour (0x220).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
             // Bit 0x80 affects only the inner layout background (0x280).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
             // Bit 0x100 affects the mail icon and the page font (masks 0x320 and 0x300).
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

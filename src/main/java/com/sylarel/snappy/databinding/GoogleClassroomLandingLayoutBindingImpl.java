@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -66,7 +67,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 265 is accepted; any other returns false.
-        if (265 == variableId) {
+        if (BR.bnv_bg_color == variableId) {
             setBnvBgColor((Integer) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
             // Bit 0x1 marks the bottom navigation background for rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.bnv_bg_color);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
             // 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the cancel/return item card: each setter marks one bit in mDirtyFlags, and executeBindings
  * pushes only the changed values to their views.
@@ -83,46 +85,46 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         boolean variableSet = true;
         // Ids are generated binding-resource ids; an unknown id returns false so the caller can
         // try another binding. A value of the wrong type throws ClassCastException here.
-        if (457 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.productCancelOrReturnIdText == variableId) {
             setProductCancelOrReturnIdText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.productStatus == variableId) {
             setProductStatus((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.productOrderIdText == variableId) {
             setProductOrderIdText((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.productCancelOrReturnDateText == variableId) {
             setProductCancelOrReturnDateText((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.productVariantInfoText == variableId) {
             setProductVariantInfoText((String) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.productCancelOrReturnIdText);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.productStatus);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -191,7 +193,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.productOrderIdText);
         super.requestRebind();
     }
     @Override
@@ -200,7 +202,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -209,7 +211,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.productCancelOrReturnDateText);
         super.requestRebind();
     }
     @Override
@@ -229,7 +231,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -238,7 +240,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.productVariantInfoText);
         super.requestRebind();
     }
     @Override
@@ -247,7 +249,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the country/state picker screen: ten variables each own one bit from 0x1 to 0x200, and
  * 0x400 marks a full rebind.
@@ -68,36 +70,36 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (339 == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.continueButtonEnabled == variableId) {
             // The cast is to Boolean, so a null value is accepted here and turned into false when
             // the bindings run.
             setContinueButtonEnabled((Boolean) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -175,7 +177,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +186,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.continueButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -193,7 +195,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

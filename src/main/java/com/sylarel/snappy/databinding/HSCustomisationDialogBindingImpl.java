@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBinding  {
 
     @Nullable
@@ -92,55 +94,55 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         // The ids are generated variable constants. Unknown ids return false so the caller can
         // tell the variable was not taken. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.textSummary == variableId) {
             setTextSummary((String) variable);
         }
-        else if (382 == variableId) {
+        else if (BR.closeIconCode == variableId) {
             setCloseIconCode((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.textHeading == variableId) {
             setTextHeading((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isImageAvailable == variableId) {
             setIsImageAvailable((Boolean) variable);
         }
-        else if (428 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((Integer) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.customisationDetailText == variableId) {
             setCustomisationDetailText((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.textUserInteractionText == variableId) {
             setTextUserInteractionText((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((Integer) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.imageUserInteractionText == variableId) {
             setImageUserInteractionText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.isTextAvailable == variableId) {
             setIsTextAvailable((Boolean) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.imageHeading == variableId) {
             setImageHeading((String) variable);
         }
         else {
@@ -159,7 +161,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         }
         // Observers are notified first, then a rebind is scheduled. Repeated setter calls before
         // the pass just OR in the same bit.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.textSummary);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.closeIconCode);
         super.requestRebind();
     }
     @Override
@@ -186,7 +188,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.textHeading);
         super.requestRebind();
     }
     @Override
@@ -195,7 +197,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isImageAvailable);
         super.requestRebind();
     }
     @Override
@@ -204,7 +206,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -213,7 +215,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     @Override
@@ -233,7 +235,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.customisationDetailText);
         super.requestRebind();
     }
     @Override
@@ -242,7 +244,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.textUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -251,7 +253,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     @Override
@@ -260,7 +262,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.imageUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -269,7 +271,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -278,7 +280,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.isTextAvailable);
         super.requestRebind();
     }
     @Override
@@ -287,7 +289,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -296,7 +298,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.imageHeading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 /**
@@ -77,37 +78,37 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         // the caller can tell the variable does not belong here. The casts throw
         // ClassCastException if a value of the wrong type is passed.
         boolean variableSet = true;
-        if (323 == variableId) {
+        if (BR.contactViaEmailText == variableId) {
             setContactViaEmailText((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((Integer) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.contactViaMobileText == variableId) {
             setContactViaMobileText((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (326 == variableId) {
+        else if (BR.messageText == variableId) {
             setMessageText((String) variable);
         }
-        else if (569 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
             // executeBindings tests the same bit, ORed with 0x800.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contactViaEmailText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.alertButtonColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.contactViaMobileText);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.messageText);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem;
@@ -285,172 +286,172 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((String) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.orderItem == variableId) {
             setOrderItem((HyperStoreOrderListItem) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.pickupAddressHeading == variableId) {
             setPickupAddressHeading((String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.partnerName == variableId) {
             setPartnerName((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.paymentTypeText == variableId) {
             setPaymentTypeText((String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.pickupAddress == variableId) {
             setPickupAddress((String) variable);
         }
-        else if (291 == variableId) {
+        else if (BR.isWalletPaymentAvailable == variableId) {
             setIsWalletPaymentAvailable((Boolean) variable);
         }
-        else if (583 == variableId) {
+        else if (BR.orderItemsText == variableId) {
             setOrderItemsText((String) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.provideWalletText == variableId) {
             setProvideWalletText((String) variable);
         }
-        else if (534 == variableId) {
+        else if (BR.negativeButtonText == variableId) {
             setNegativeButtonText((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (454 == variableId) {
+        else if (BR.provideDiscountText == variableId) {
             setProvideDiscountText((String) variable);
         }
-        else if (484 == variableId) {
+        else if (BR.trackingIdValue == variableId) {
             setTrackingIdValue((String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.shouldWriteReviewEnabled == variableId) {
             setShouldWriteReviewEnabled((Boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.instruction == variableId) {
             setInstruction((String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.billingAddressText == variableId) {
             setBillingAddressText((String) variable);
         }
-        else if (569 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.shippingAddressItem == variableId) {
             setShippingAddressItem((HyperStoreOrderAddressItem) variable);
         }
-        else if (535 == variableId) {
+        else if (BR.trackingIdText == variableId) {
             setTrackingIdText((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.provideDeliveryChargesText == variableId) {
             setProvideDeliveryChargesText((String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.trackingInfoText == variableId) {
             setTrackingInfoText((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.instructionHeading == variableId) {
             setInstructionHeading((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.provideSubTotalText == variableId) {
             setProvideSubTotalText((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (587 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((String) variable);
         }
-        else if (438 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.shippingAddressText == variableId) {
             setShippingAddressText((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.partnerText == variableId) {
             setPartnerText((String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.provideBagTotalText == variableId) {
             setProvideBagTotalText((String) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.provideOtherTaxesText == variableId) {
             setProvideOtherTaxesText((String) variable);
         }
-        else if (513 == variableId) {
+        else if (BR.provideTotalPayableText == variableId) {
             setProvideTotalPayableText((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.isNegativeButtonEnabled == variableId) {
             setIsNegativeButtonEnabled((Boolean) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.provideCouponDiscountText == variableId) {
             setProvideCouponDiscountText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (550 == variableId) {
+        else if (BR.sendInvoice == variableId) {
             setSendInvoice((String) variable);
         }
-        else if (309 == variableId) {
+        else if (BR.billingAddressItem == variableId) {
             setBillingAddressItem((HyperStoreOrderAddressItem) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.isPaymentModelAvailable == variableId) {
             setIsPaymentModelAvailable((Boolean) variable);
         }
-        else if (359 == variableId) {
+        else if (BR.isPickupTypeOrder == variableId) {
             setIsPickupTypeOrder((Boolean) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (578 == variableId) {
+        else if (BR.writeReviewText == variableId) {
             setWriteReviewText((String) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.isTrackingInfoEnabled == variableId) {
             setIsTrackingInfoEnabled((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isInvoiceButtonHidden == variableId) {
             setIsInvoiceButtonHidden((Boolean) variable);
         }
-        else if (375 == variableId) {
+        else if (BR.orderSummaryText == variableId) {
             setOrderSummaryText((String) variable);
         }
         else {
@@ -472,7 +473,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // paymentStatusLbl update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -483,7 +484,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // the free-shipping color.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -494,7 +495,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // appears in that mask.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -503,7 +504,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.pickupAddressHeading);
         super.requestRebind();
     }
     @Override
@@ -512,7 +513,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.partnerName);
         super.requestRebind();
     }
     /**
@@ -529,7 +530,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.paymentTypeText);
         super.requestRebind();
     }
     @Override
@@ -538,7 +539,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.pickupAddress);
         super.requestRebind();
     }
     @Override
@@ -547,7 +548,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.isWalletPaymentAvailable);
         super.requestRebind();
     }
     @Override
@@ -556,7 +557,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(583);
+        notifyPropertyChanged(BR.orderItemsText);
         super.requestRebind();
     }
     @Override
@@ -565,7 +566,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.provideWalletText);
         super.requestRebind();
     }
     @Override
@@ -574,7 +575,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.negativeButtonText);
         super.requestRebind();
     }
     @Override
@@ -583,7 +584,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -592,7 +593,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -601,7 +602,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.provideDiscountText);
         super.requestRebind();
     }
     @Override
@@ -610,7 +611,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.trackingIdValue);
         super.requestRebind();
     }
     @Override
@@ -621,7 +622,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // part of the mask for the bottom actions row and divider.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shouldWriteReviewEnabled);
         super.requestRebind();
     }
     @Override
@@ -630,7 +631,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.instruction);
         super.requestRebind();
     }
     @Override
@@ -639,7 +640,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.billingAddressText);
         super.requestRebind();
     }
     @Override
@@ -648,7 +649,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
     @Override
@@ -657,7 +658,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -666,7 +667,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.shippingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -675,7 +676,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.trackingIdText);
         super.requestRebind();
     }
     @Override
@@ -684,7 +685,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.provideDeliveryChargesText);
         super.requestRebind();
     }
     @Override
@@ -693,7 +694,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.trackingInfoText);
         super.requestRebind();
     }
     /**
@@ -710,7 +711,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -719,7 +720,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.instructionHeading);
         super.requestRebind();
     }
     @Override
@@ -728,7 +729,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -737,7 +738,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -746,7 +747,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -755,7 +756,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.provideSubTotalText);
         super.requestRebind();
     }
     @Override
@@ -764,7 +765,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -773,7 +774,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
     @Override
@@ -782,7 +783,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -791,7 +792,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
     @Override
@@ -800,7 +801,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -809,7 +810,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.shippingAddressText);
         super.requestRebind();
     }
     @Override
@@ -818,7 +819,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -827,7 +828,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.partnerText);
         super.requestRebind();
     }
     @Override
@@ -836,7 +837,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.provideBagTotalText);
         super.requestRebind();
     }
     @Override
@@ -845,7 +846,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.provideOtherTaxesText);
         super.requestRebind();
     }
     @Override
@@ -854,7 +855,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.provideTotalPayableText);
         super.requestRebind();
     }
     @Override
@@ -865,7 +866,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // together with the review flag, the bottom actions row and divider.
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.isNegativeButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -874,7 +875,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -883,7 +884,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.provideCouponDiscountText);
         super.requestRebind();
     }
     @Override
@@ -892,7 +893,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -901,7 +902,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.sendInvoice);
         super.requestRebind();
     }
     @Override
@@ -910,7 +911,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.billingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -919,7 +920,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.isPaymentModelAvailable);
         super.requestRebind();
     }
     @Override
@@ -928,7 +929,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.isPickupTypeOrder);
         super.requestRebind();
     }
     @Override
@@ -939,7 +940,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // also one input to the free-shipping color.
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -948,7 +949,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(BR.writeReviewText);
         super.requestRebind();
     }
     @Override
@@ -957,7 +958,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.isTrackingInfoEnabled);
         super.requestRebind();
     }
     @Override
@@ -966,7 +967,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isInvoiceButtonHidden);
         super.requestRebind();
     }
     @Override
@@ -975,7 +976,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000000L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.orderSummaryText);
         super.requestRebind();
     }
 
@@ -1007,7 +1008,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     private boolean onChangeErrorMessageContainer(HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // fieldId 0 means the included binding as a whole changed. Returning true tells the
         // framework a rebind is needed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -1016,7 +1017,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         return false;
     }
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

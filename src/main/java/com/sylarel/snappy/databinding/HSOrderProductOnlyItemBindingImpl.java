@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 /**
@@ -75,52 +76,52 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         boolean variableSet = true;
         // The ids map to this layout's variables. Unknown ids leave everything untouched and
         // return false.
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (540 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.negativeStatus == variableId) {
             setNegativeStatus((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.negativeDescriptionEnabled == variableId) {
             setNegativeDescriptionEnabled((Boolean) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (545 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.negativeDescription == variableId) {
             setNegativeDescription((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
             // is only ever ORed in here and cleared in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.negativeStatus);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.negativeDescriptionEnabled);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.negativeDescription);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

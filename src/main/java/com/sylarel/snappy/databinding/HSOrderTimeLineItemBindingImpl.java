@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,19 +79,19 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         // The numeric ids are the generated BR field ids. Unknown ids return false so the caller
         // can tell that this layout does not declare the variable.
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (448 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
             // make one setter trigger another setter's views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the pickup address card to nine variables. Bits 0x1 through 0x100 track the variables, and
  * 0x200 means rebind everything.
@@ -67,31 +69,31 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.simpleAddress == variableId) {
             setSimpleAddress((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.mobileNumber == variableId) {
             setMobileNumber((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.mobileText == variableId) {
             setMobileText((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (575 == variableId) {
+        else if (BR.storeName == variableId) {
             setStoreName((String) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.simpleAddress);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.mobileNumber);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(575);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a product variant row with a color swatch, a key text, a value text and an arrow icon. It
  * tracks eight variables, and 0x100 means rebind everything.
@@ -71,28 +73,28 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         boolean variableSet = true;
         // Ids not listed return false. Integer variables are cast from Object, so passing a
         // non-Integer throws here.
-        if (77 == variableId) {
+        if (BR.displayColorValue == variableId) {
             setDisplayColorValue((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (574 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (533 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +172,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one variant row: a CardView root whose five child views get colours, fonts, text sizes and
  * data from the HSProductVariantListAdapterModel and the theme values set below.
@@ -86,43 +88,43 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (356 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.inStockMessage == variableId) {
             setInStockMessage((String) variable);
         }
-        else if (312 == variableId) {
+        else if (BR.variantShortInfo == variableId) {
             setVariantShortInfo((com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
             // 0x2009 mask, so only the radio button style is reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -158,7 +160,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -185,7 +187,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +206,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
     @Override
@@ -213,7 +215,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +224,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +233,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.inStockMessage);
         super.requestRebind();
     }
     @Override
@@ -242,7 +244,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
             // row data, the availability text and its colour.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.variantShortInfo);
         super.requestRebind();
     }
 

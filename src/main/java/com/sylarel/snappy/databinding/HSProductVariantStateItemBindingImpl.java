@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the state row: three HSLocaleAwareTextView children inside a ConstraintLayout root, set
  * from the text, font, size and colour values below.
@@ -74,31 +76,31 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.deliverToText == variableId) {
             setDeliverToText((String) variable);
         }
-        else if (538 == variableId) {
+        else if (BR.changeButtonText == variableId) {
             setChangeButtonText((String) variable);
         }
-        else if (519 == variableId) {
+        else if (BR.isHint == variableId) {
             setIsHint((Boolean) variable);
         }
-        else if (533 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.deliverToText);
         super.requestRebind();
     }
     @Override
@@ -158,7 +160,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.changeButtonText);
         super.requestRebind();
     }
     @Override
@@ -169,7 +171,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
             // colour.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.isHint);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

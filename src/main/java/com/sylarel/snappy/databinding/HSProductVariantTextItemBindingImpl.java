@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one variant row: a key text, a value text and a right-arrow icon text, all styled from the
  * same page font, size and color.
@@ -71,24 +73,24 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         boolean variableSet = true;
         // Variable ids are shared binding ids; an id this layout does not use returns false so the
         // caller can try another binding.
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             // The cast throws ClassCastException if a non-Integer value arrives under id 507; null
             // passes through.
             setContentTextColor((Integer) variable);
         }
-        else if (574 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
             // read that variable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
 

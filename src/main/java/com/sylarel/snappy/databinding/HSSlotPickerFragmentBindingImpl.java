@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -73,22 +74,22 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A false return tells the caller this binding does not use the given id.
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
             // that read that variable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one slot row: a label, a radio button and a plain view whose background shows the border
  * color.
@@ -64,23 +66,23 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             // The cast throws ClassCastException if a non-Integer value arrives under id 232.
             setBorderColor((Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
             // Each setter sets only its own bit so a change reapplies just the dependent views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

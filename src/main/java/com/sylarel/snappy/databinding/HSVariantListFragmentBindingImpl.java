@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -82,7 +83,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
         switch (fieldId) {
             // Only a change to field 0 of the included binding marks bit 0x1; any other field id
             // returns false and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

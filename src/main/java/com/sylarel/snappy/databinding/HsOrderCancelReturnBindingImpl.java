@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
@@ -101,40 +102,40 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         boolean variableSet = true;
         // The ids are the generated BR constants for each variable. An unknown id returns false,
         // and a value of the wrong type throws ClassCastException from the cast.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.additionalCommentHint == variableId) {
             setAdditionalCommentHint((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.additionalCommentText == variableId) {
             setAdditionalCommentText((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.reasonTitleText == variableId) {
             setReasonTitleText((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         }
         // Listeners hear about the change right away. Views are updated only on the next scheduled
         // rebind.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.additionalCommentHint);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.additionalCommentText);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.reasonTitleText);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -267,7 +268,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Field id 0 means the include changed as a whole. Bit 0x1 is set, and returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the address form: one input per field of the address item, each showing the item's value
  * and the hint item's hint, styled with the given colours, font and text size.
@@ -70,31 +72,31 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

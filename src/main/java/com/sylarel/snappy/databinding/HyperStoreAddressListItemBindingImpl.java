@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -118,58 +119,58 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         // match returns false and leaves the binding unchanged. A value of the wrong type for its
         // id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((java.lang.String) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.removeIconCode == variableId) {
             setRemoveIconCode((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.markAsDefaultText == variableId) {
             setMarkAsDefaultText((java.lang.String) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.removeLabel == variableId) {
             setRemoveLabel((java.lang.String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.editLabel == variableId) {
             setEditLabel((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.isInSelectionMode == variableId) {
             setIsInSelectionMode((java.lang.Boolean) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (587 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((java.lang.String) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
             // Bit 0x1 drives only the font block, which applies pageFont to eight text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.removeIconCode);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.markAsDefaultText);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.removeLabel);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
             // 0x1000, the visibility of the mark-default button.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.editLabel);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
             // setCustomFontText receives contentTextSize as well.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
             // button.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.isInSelectionMode);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -94,22 +95,22 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         // Unknown ids return false so that callers can tell that this layout does not declare the
         // variable. A value of the wrong type throws ClassCastException, while null passes
         // through.
-        if (559 == variableId) {
+        if (BR.addNewAddressText == variableId) {
             setAddNewAddressText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.addNewAddressText);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
     }
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
-            case 0: { // any property
+            case BR._all: { // any property
                 synchronized(this) {
                         // Bit 0x1 is set but no mask in executeBindings tests it. A change inside
                         // the include only causes a rebind, and executeBindingsOn then handles the

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one circular category cell: a card with an icon-font image, and the category name below
  * it. There are no observed fields, so only the setters mark it dirty.
@@ -69,25 +71,25 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (595 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((String) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * The rectangle category card is similar to the circular cell but has more variables, so
  * invalidateAll moves to bit 0x200 and every mask carries 0x200.
@@ -62,33 +64,33 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             // pageBgColor is accepted, so setVariable returns true, but its setter only stores the
             // value.
             setPageBgColor((Integer) variable);
         }
-        else if (595 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +167,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
             // mapping.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

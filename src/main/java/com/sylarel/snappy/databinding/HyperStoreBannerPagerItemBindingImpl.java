@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one banner pager item. Slot 0 is the root layout, slot 1 the banner image and slot 2 the
  * text view used as the video icon.
@@ -72,22 +74,22 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable was not taken. A value
         // of the wrong type throws ClassCastException at the cast.
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (439 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.videoIcon == variableId) {
             setVideoIcon((String) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((Integer) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.videoIcon);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

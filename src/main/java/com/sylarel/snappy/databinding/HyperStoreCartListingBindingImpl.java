@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the cart listing screen. The root holds two included layouts, a progress bar and an error
  * view, and several views that are reached only by id.
@@ -103,40 +105,40 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a value of the wrong type throws ClassCastException.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.viewPriceDetailText == variableId) {
             setViewPriceDetailText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.totalAmountText == variableId) {
             setTotalAmountText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.cancelText == variableId) {
             setCancelText((String) variable);
         }
         else {
@@ -154,7 +156,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.viewPriceDetailText);
         super.requestRebind();
     }
     @Override
@@ -199,7 +201,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -208,7 +210,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.totalAmountText);
         super.requestRebind();
     }
     @Override
@@ -217,7 +219,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -226,7 +228,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +237,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -244,7 +246,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -278,7 +280,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // fieldId 0 means the whole included object changed. Returning true asks for a rebind
         // after its dirty bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -288,7 +290,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // Same rule as the progress bar handler, using bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -114,70 +115,70 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         // the caller can try it elsewhere. A value of the wrong type for a known id throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.moveToWishListVar == variableId) {
             setMoveToWishListVar((java.lang.String) variable);
         }
-        else if (473 == variableId) {
+        else if (BR.isErrorView == variableId) {
             setIsErrorView((java.lang.Boolean) variable);
         }
-        else if (330 == variableId) {
+        else if (BR.quantityLimitText == variableId) {
             setQuantityLimitText((java.lang.String) variable);
         }
-        else if (562 == variableId) {
+        else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((java.lang.String) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.removeFromCartVar == variableId) {
             setRemoveFromCartVar((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.isWishListEnabled == variableId) {
             setIsWishListEnabled((java.lang.Boolean) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.availableProductText);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.moveToWishListVar);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.isErrorView);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.quantityLimitText);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     /**
@@ -295,7 +296,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.removeFromCartVar);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     /**
@@ -332,7 +333,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.isWishListEnabled);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

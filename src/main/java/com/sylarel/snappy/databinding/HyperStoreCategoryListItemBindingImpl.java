@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryListItemBinding {
@@ -77,25 +78,25 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         }
         // Each setter sets its own dirty bit before requesting a rebind, so executeBindings
         // redraws only the views that depend on that variable.
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCategoryListSecondItemBinding {
@@ -75,16 +76,16 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
 

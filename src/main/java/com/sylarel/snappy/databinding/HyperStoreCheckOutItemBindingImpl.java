@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one checkout card. Each setter records a dirty bit, and executeBindings pushes only the
  * values whose bits are set into the views held by the superclass.
@@ -85,58 +87,58 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         boolean variableSet = true;
         // Each id is routed to its typed setter. The cast throws ClassCastException if the value
         // has the wrong type. Unknown ids return false, so the caller can try another binding.
-        if (88 == variableId) {
+        if (BR.deliveryTimeText == variableId) {
             setDeliveryTimeText((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.variantWithQuantity == variableId) {
             setVariantWithQuantity((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.taxCharges == variableId) {
             setTaxCharges((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
         else {
@@ -154,7 +156,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.deliveryTimeText);
         super.requestRebind();
     }
     public void setVariantWithQuantity(@Nullable java.lang.String VariantWithQuantity) {
@@ -162,7 +164,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.variantWithQuantity);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -170,7 +172,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
@@ -178,7 +180,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     /**
@@ -200,7 +202,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.taxCharges);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -214,7 +216,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setDeleteIcon(@Nullable java.lang.String DeleteIcon) {
@@ -225,7 +227,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
@@ -233,7 +235,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -244,7 +246,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     public void setIsBrandNameEnable(@Nullable java.lang.Boolean IsBrandNameEnable) {
@@ -252,7 +254,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
     public void setCartProductItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData CartProductItem) {
@@ -260,7 +262,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisationEditBinding  {
@@ -137,82 +138,82 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (529 == variableId) {
+        else if (BR.uploadButtonText == variableId) {
             setUploadButtonText((String) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.charLimitText == variableId) {
             setCharLimitText((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.isImageEnabled == variableId) {
             setIsImageEnabled((Boolean) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.selectImagePath == variableId) {
             setSelectImagePath((String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.imageHintText == variableId) {
             setImageHintText((String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.instructionSummaryText == variableId) {
             setInstructionSummaryText((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((Boolean) variable);
         }
-        else if (363 == variableId) {
+        else if (BR.userInstructionHint == variableId) {
             setUserInstructionHint((String) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.userInstructionText == variableId) {
             setUserInstructionText((String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (566 == variableId) {
+        else if (BR.instructionHeadingText == variableId) {
             setInstructionHeadingText((String) variable);
         }
-        else if (418 == variableId) {
+        else if (BR.imageHeadingText == variableId) {
             setImageHeadingText((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.isTextEnabled == variableId) {
             setIsTextEnabled((Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (476 == variableId) {
+        else if (BR.textInputHintText == variableId) {
             setTextInputHintText((String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.textHintText == variableId) {
             setTextHintText((String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.textHeadingText == variableId) {
             setTextHeadingText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.maxLength == variableId) {
             setMaxLength((Integer) variable);
         }
-        else if (463 == variableId) {
+        else if (BR.uploadIconCode == variableId) {
             setUploadIconCode((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.uploadButtonText);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.charLimitText);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.isImageEnabled);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.selectImagePath);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.imageHintText);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.instructionSummaryText);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.userInstructionHint);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.userInstructionText);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(BR.instructionHeadingText);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.imageHeadingText);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.isTextEnabled);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.textInputHintText);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -404,7 +405,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.textHintText);
         super.requestRebind();
     }
     @Override
@@ -413,7 +414,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.textHeadingText);
         super.requestRebind();
     }
     @Override
@@ -422,7 +423,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -431,7 +432,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     /**
@@ -444,7 +445,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.maxLength);
         super.requestRebind();
     }
     /**
@@ -457,7 +458,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.uploadIconCode);
         super.requestRebind();
     }
     /**
@@ -470,7 +471,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 
@@ -501,7 +502,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
      * schedule a rebind. Other property ids are ignored.
      */
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

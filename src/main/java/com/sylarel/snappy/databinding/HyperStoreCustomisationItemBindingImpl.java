@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -91,61 +92,61 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.deliveryTimeText == variableId) {
             setDeliveryTimeText((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.variantWithQuantity == variableId) {
             setVariantWithQuantity((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((String) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.taxCharges == variableId) {
             setTaxCharges((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.customisedText == variableId) {
             setCustomisedText((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isCustomisationRequired == variableId) {
             setIsCustomisationRequired((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.isCustomised == variableId) {
             setIsCustomised((Boolean) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.editText == variableId) {
             setEditText((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((Boolean) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.variantWithQuantity);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -174,7 +175,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setEditIconCode(@Nullable String EditIconCode) {
@@ -182,7 +183,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -190,7 +191,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setAvailableProductText(@Nullable String AvailableProductText) {
@@ -204,7 +205,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setQuantityLabel(@Nullable String QuantityLabel) {
@@ -215,7 +216,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.customisedText);
         super.requestRebind();
     }
     public void setContentColor(@Nullable Integer ContentColor) {
@@ -223,7 +224,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setIsCustomisationRequired(@Nullable Boolean IsCustomisationRequired) {
@@ -231,7 +232,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.isCustomisationRequired);
         super.requestRebind();
     }
     public void setIsCustomised(@Nullable Boolean IsCustomised) {
@@ -239,7 +240,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isCustomised);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -247,7 +248,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setEditText(@Nullable String EditText) {
@@ -255,7 +256,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.editText);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -263,7 +264,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setOffText(@Nullable String OffText) {
@@ -274,7 +275,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
     public void setCartProductItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData CartProductItem) {
@@ -282,7 +283,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
 

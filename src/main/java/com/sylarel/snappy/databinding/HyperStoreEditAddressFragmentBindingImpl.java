@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddressFragmentBinding {
@@ -120,73 +121,73 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.addressModel == variableId) {
             setAddressModel((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.continueButtonText == variableId) {
             setContinueButtonText((java.lang.String) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.billingAddressHeadingText == variableId) {
             setBillingAddressHeadingText((java.lang.String) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.isSameBillingShipping == variableId) {
             setIsSameBillingShipping((java.lang.Boolean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.cancelButtonText == variableId) {
             setCancelButtonText((java.lang.String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.shippingAddressHeadingText == variableId) {
             setShippingAddressHeadingText((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.sameBillingShippingText == variableId) {
             setSameBillingShippingText((java.lang.String) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     /**
@@ -245,7 +246,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     /**
@@ -306,7 +307,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.cancelButtonText);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.shippingAddressHeadingText);
         super.requestRebind();
     }
     @Override
@@ -360,7 +361,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -369,7 +370,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -378,7 +379,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -387,7 +388,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     /**
@@ -426,7 +427,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
      */
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -441,7 +442,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
      */
     private boolean onChangeShippingAddressContainer(com.sylarel.snappy.databinding.HyperStoreAddressFormBinding ShippingAddressContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for one external link row; visibility of the arrow and the seller line both follow
  * isSoldByVisible.
@@ -65,31 +67,31 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.externalLinkItem == variableId) {
             setExternalLinkItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.rightArrowIcon == variableId) {
             setRightArrowIcon((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.externalLinkItem);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.rightArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

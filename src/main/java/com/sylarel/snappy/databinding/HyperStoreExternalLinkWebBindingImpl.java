@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -81,9 +82,9 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (240 == variableId) {
+        } else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class HyperStoreExternalLinkWebBindingImpl extends HyperStoreExternalLink
 
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Data-binding class for one row of the left filter list: it shows a filter's display name and its
  * selected count in two text views, styled by size, colour and font.
@@ -70,19 +72,19 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         boolean variableSet = true;
         // The ids are the generated BR constants for the layout's variables. An unknown id returns
         // false and changes nothing.
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.selectedCount == variableId) {
             setSelectedCount((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
     /**
@@ -152,13 +154,13 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
      * Id 373 dirties only the selected-count text.
      */
     private boolean onChangeFilterItem(com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 373) {
+        else if (fieldId == BR.selectedCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

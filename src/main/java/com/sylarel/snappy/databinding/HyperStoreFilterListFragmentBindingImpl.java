@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Data-binding class for the filter screen. It styles the apply button, the product-count row, the
  * right-hand list and the included progress-bar layout.
@@ -102,34 +104,34 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (307 == variableId) {
+        else if (BR.applyText == variableId) {
             setApplyText((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.productCountHintText == variableId) {
             setProductCountHintText((java.lang.String) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.applyText);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +191,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -198,7 +200,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.productCountHintText);
         super.requestRebind();
     }
 
@@ -250,7 +252,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
      * binding as pending; the child rebinds itself through executeBindingsOn.
      */
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

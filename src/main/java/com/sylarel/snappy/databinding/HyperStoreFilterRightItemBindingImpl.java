@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Data-binding class for one option row in the right filter list: a checkbox whose text is either
  * a price label or the option name.
@@ -62,25 +64,25 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (377 == variableId) {
+        else if (BR.isPriceItem == variableId) {
             setIsPriceItem((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.isPriceItem);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

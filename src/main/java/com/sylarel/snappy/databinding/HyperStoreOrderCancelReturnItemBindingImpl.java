@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one cancel/return order item card. Each bindable property owns one bit in mDirtyFlags,
  * listed in the flag mapping at the end of the file; a setter records the value, sets its bit and
@@ -81,55 +83,55 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         // The numeric ids must match the ones each setter passes to notifyPropertyChanged. An
         // unknown id returns false rather than throwing, but a value of the wrong type for a known
         // id fails the cast.
-        if (107 == variableId) {
+        if (BR.isPolicyAvailable == variableId) {
             setIsPolicyAvailable((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.policyText == variableId) {
             setPolicyText((java.lang.String) variable);
         }
-        else if (540 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (545 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((java.lang.String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((java.lang.String) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isPolicyAvailable);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.policyText);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -189,7 +191,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +206,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +215,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -222,7 +224,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -237,7 +239,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -246,7 +248,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -255,7 +257,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -264,7 +266,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -279,7 +281,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

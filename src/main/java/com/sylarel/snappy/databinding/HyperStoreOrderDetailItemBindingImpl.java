@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Data binding for one order-detail row: setters record which inputs changed as bits in
  * mDirtyFlags, and executeBindings pushes only the changed values into the nine views.
@@ -84,61 +86,61 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         // Returns false for an unknown id so the caller can tell that this layout has no such
         // variable; a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (540 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (600 == variableId) {
+        else if (BR.viewCustomisationText == variableId) {
             setViewCustomisationText((String) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.negativeStatus == variableId) {
             setNegativeStatus((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.negativeDescriptionEnabled == variableId) {
             setNegativeDescriptionEnabled((Boolean) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.isCustomisationAvailable == variableId) {
             setIsCustomisationAvailable((Boolean) variable);
         }
-        else if (545 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.negativeDescription == variableId) {
             setNegativeDescription((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -154,7 +156,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
             // Bit 0x1 selects the font block for all seven text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -169,7 +171,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.viewCustomisationText);
         super.requestRebind();
     }
     @Override
@@ -196,7 +198,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.negativeStatus);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
             // and the visibility of both prices.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.negativeDescriptionEnabled);
         super.requestRebind();
     }
     @Override
@@ -220,7 +222,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -229,7 +231,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -238,7 +240,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.isCustomisationAvailable);
         super.requestRebind();
     }
     @Override
@@ -251,7 +253,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -260,7 +262,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -269,7 +271,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.negativeDescription);
         super.requestRebind();
     }
     @Override
@@ -278,7 +280,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -288,7 +290,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
             // Bit 0x10000 repaints the card; the mask 0x90000 also covers invalidate-all.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -302,7 +304,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
             // Bit 0x40000 reloads the image; the mask 0xc0000 is this bit plus invalidate-all.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

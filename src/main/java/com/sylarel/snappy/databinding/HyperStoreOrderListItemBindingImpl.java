@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -75,28 +76,28 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         boolean variableSet = true;
         // Ids are shared across layouts, for example 50 for pageFont and 414 for contentTextSize
         // match the detail row; returns false for ids this layout lacks.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((String) variable);
         }
-        else if (438 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
 

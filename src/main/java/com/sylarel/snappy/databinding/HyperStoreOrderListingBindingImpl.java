@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBinding {
@@ -98,7 +99,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
         boolean variableSet = true;
         // Any other id returns false, so the caller can try a different binding. A value of the
         // wrong type throws ClassCastException here.
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
             // under the same lock, possibly on another thread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only fieldId 0, a whole-object change, marks this binding dirty. Other property ids are
         // left for the include to handle itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,40 +74,40 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         boolean variableSet = true;
         // Only the ids listed here are accepted. Each branch casts to the setter's declared type,
         // so a mismatched value throws instead of being ignored.
-        if (457 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (545 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((java.lang.String) variable);
         }
-        else if (540 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((java.lang.String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((java.lang.String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((java.lang.String) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
             // merged into a single executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +208,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProductAttributeItemBinding {
@@ -68,18 +69,18 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.attributeItem == variableId) {
             // A value of any type other than HyperStoreProductAttributeItem throws
             // ClassCastException here.
             setAttributeItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.attributeItem);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -213,139 +214,139 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (242 == variableId) {
+        if (BR.pageSettings == variableId) {
             setPageSettings((com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.infoIconCode == variableId) {
             setInfoIconCode((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.readMoreText == variableId) {
             setReadMoreText((java.lang.String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.customisationIconCode == variableId) {
             setCustomisationIconCode((java.lang.String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.productNameText == variableId) {
             setProductNameText((java.lang.String) variable);
         }
-        else if (562 == variableId) {
+        else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((java.lang.String) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.specialPriceText == variableId) {
             setSpecialPriceText((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((java.lang.Boolean) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (297 == variableId) {
+        else if (BR.similarProductText == variableId) {
             setSimilarProductText((java.lang.String) variable);
         }
-        else if (515 == variableId) {
+        else if (BR.ratingAndReviewsText == variableId) {
             setRatingAndReviewsText((java.lang.String) variable);
         }
-        else if (356 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.writeYourReviewText == variableId) {
             setWriteYourReviewText((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.zipCodeHint == variableId) {
             setZipCodeHint((java.lang.String) variable);
         }
-        else if (491 == variableId) {
+        else if (BR.brandNameText == variableId) {
             setBrandNameText((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (478 == variableId) {
+        else if (BR.productDetailResponse == variableId) {
             setProductDetailResponse((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (582 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((java.lang.String) variable);
         }
-        else if (315 == variableId) {
+        else if (BR.inclusiveTaxesText == variableId) {
             setInclusiveTaxesText((java.lang.String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.productLongDescription == variableId) {
             setProductLongDescription((java.lang.String) variable);
         }
-        else if (498 == variableId) {
+        else if (BR.searchIconCode == variableId) {
             setSearchIconCode((java.lang.String) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (528 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((java.lang.Integer) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.shouldShowZipCodeAvailability == variableId) {
             setShouldShowZipCodeAvailability((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.isCustomisationEnabled == variableId) {
             setIsCustomisationEnabled((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.readLess == variableId) {
             setReadLess((java.lang.String) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.readMoreReviewsText == variableId) {
             setReadMoreReviewsText((java.lang.String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.productDescriptionHeading == variableId) {
             setProductDescriptionHeading((java.lang.String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.isQuantityLimitEnabled == variableId) {
             setIsQuantityLimitEnabled((java.lang.Boolean) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((java.lang.String) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.checkZipCodeText == variableId) {
             setCheckZipCodeText((java.lang.String) variable);
         }
         else {
@@ -364,7 +365,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.pageSettings);
         super.requestRebind();
     }
 
@@ -374,7 +375,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
 
@@ -384,7 +385,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.infoIconCode);
         super.requestRebind();
     }
 
@@ -394,7 +395,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
 
@@ -404,7 +405,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
 
@@ -423,7 +424,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.customisationIconCode);
         super.requestRebind();
     }
 
@@ -433,7 +434,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.productNameText);
         super.requestRebind();
     }
 
@@ -443,7 +444,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
 
@@ -453,7 +454,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.specialPriceText);
         super.requestRebind();
     }
 
@@ -463,7 +464,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
 
@@ -473,7 +474,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
 
@@ -483,7 +484,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.similarProductText);
         super.requestRebind();
     }
 
@@ -493,7 +494,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.ratingAndReviewsText);
         super.requestRebind();
     }
 
@@ -503,7 +504,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
 
@@ -521,7 +522,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.writeYourReviewText);
         super.requestRebind();
     }
 
@@ -531,7 +532,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -541,7 +542,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 
@@ -551,7 +552,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
 
@@ -561,7 +562,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
 
@@ -571,7 +572,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 
@@ -581,7 +582,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.zipCodeHint);
         super.requestRebind();
     }
 
@@ -591,7 +592,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.brandNameText);
         super.requestRebind();
     }
 
@@ -601,7 +602,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
 
@@ -611,7 +612,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.productDetailResponse);
         super.requestRebind();
     }
 
@@ -621,7 +622,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -631,7 +632,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(BR.addToCartText);
         super.requestRebind();
     }
 
@@ -641,7 +642,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.inclusiveTaxesText);
         super.requestRebind();
     }
 
@@ -659,7 +660,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.searchIconCode);
         super.requestRebind();
     }
 
@@ -669,7 +670,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
 
@@ -679,7 +680,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
 
@@ -689,7 +690,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.shouldShowZipCodeAvailability);
         super.requestRebind();
     }
 
@@ -699,7 +700,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -709,7 +710,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.isCustomisationEnabled);
         super.requestRebind();
     }
 
@@ -727,7 +728,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.readMoreReviewsText);
         super.requestRebind();
     }
 
@@ -737,7 +738,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -747,7 +748,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.productDescriptionHeading);
         super.requestRebind();
     }
 
@@ -757,7 +758,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.isQuantityLimitEnabled);
         super.requestRebind();
     }
 
@@ -767,7 +768,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
 
@@ -777,7 +778,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 
@@ -787,7 +788,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.buyNowText);
         super.requestRebind();
     }
 
@@ -797,7 +798,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.checkZipCodeText);
         super.requestRebind();
     }
 
@@ -834,7 +835,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
      * view test in executeBindings reads, so it only makes hasPendingBindings true.
      */
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -846,7 +847,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
      * Sets bit 0x2 on the same terms as the error container.
      */
     private boolean onChangeRatingFiguresContainer(com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBinding RatingFiguresContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -858,7 +859,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
      * Sets bit 0x4 on the same terms as the error container.
      */
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

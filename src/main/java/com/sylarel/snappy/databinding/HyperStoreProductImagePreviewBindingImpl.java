@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductImagePreviewBinding  {
@@ -73,37 +74,37 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout declares no such
         // variable; a value of the wrong type fails on the cast.
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.backButtonIconColor == variableId) {
             setBackButtonIconColor((Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (582 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.closeText == variableId) {
             setCloseText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.previewImageUrl == variableId) {
             setPreviewImageUrl((String) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
             // store their value, so changing them alone never refreshes the view.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.previewImageUrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProductListingFragmentBinding  {
@@ -113,43 +114,43 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         boolean variableSet = true;
         // Ids come from the shared generated BR table; 232 is borderColor here and in the preview
         // helper as well. A value of the wrong type throws ClassCastException on the cast.
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.menuFilterIcon == variableId) {
             setMenuFilterIcon((String) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.isBottomOptionAvailable == variableId) {
             setIsBottomOptionAvailable((Boolean) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.menuActiveTextColor == variableId) {
             setMenuActiveTextColor((Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.menuFilterText == variableId) {
             setMenuFilterText((String) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (470 == variableId) {
+        else if (BR.menuSortIcon == variableId) {
             setMenuSortIcon((String) variable);
         }
-        else if (555 == variableId) {
+        else if (BR.menuActiveBgColor == variableId) {
             setMenuActiveBgColor((Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.menuSortText == variableId) {
             setMenuSortText((String) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.menuFilterIcon);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.isBottomOptionAvailable);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.menuActiveTextColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.menuFilterText);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.menuSortIcon);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(BR.menuActiveBgColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.menuSortText);
         super.requestRebind();
     }
 
@@ -300,7 +301,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field id 0 (the whole object) counts; changes to single properties of the included
         // binding are not tracked here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -309,7 +310,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         return false;
     }
     private boolean onChangeErrorMessageContainer(HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

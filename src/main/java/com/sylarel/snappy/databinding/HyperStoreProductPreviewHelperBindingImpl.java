@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem;
 
 public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProductPreviewHelperBinding  {
@@ -55,19 +56,19 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         boolean variableSet = true;
         // 232 shares the borderColor id with the listing fragment binding; unknown ids return
         // false.
-        if (352 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((HyperStoreBannerItem) variable);
         }
-        else if (573 == variableId) {
+        else if (BR.transparentColor == variableId) {
             setTransparentColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((Integer) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.transparentColor);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one review row: author name, rating bar, review text and date, plus the shared font, size
  * and color settings. Each settable variable owns one bit in mDirtyFlags, and 0x20 means "rebind
@@ -79,19 +81,19 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (570 == variableId) {
+        if (BR.productReviewItem == variableId) {
             setProductReviewItem((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
             // rebinds for it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.productReviewItem);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
             // Bit 0x2 marks the font, which feeds the mask 0x22 block.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
             // size through mask 0x24.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
             // Bit 0x10 marks the text color, which feeds the mask 0x30 block.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

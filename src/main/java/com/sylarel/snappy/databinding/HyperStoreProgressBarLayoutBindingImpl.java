@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a single progress bar whose style comes from one color variable. Bit 0x1 is the color and
  * 0x2 means a full rebind.
@@ -61,7 +63,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
         boolean variableSet = true;
         // Only the loading color id is accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

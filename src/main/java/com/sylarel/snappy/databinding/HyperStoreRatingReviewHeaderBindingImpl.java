@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -100,25 +101,25 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((java.lang.String) variable);
         }
-        else if (528 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
             // 0x82).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
             // Bit 0x8 marks the header size and affects only the score text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
             // Bit 0x10 marks the header color and also affects only the score text.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
             // and the average bar size.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
             // Bit 0x40 marks the border color, which is applied only to the separator.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

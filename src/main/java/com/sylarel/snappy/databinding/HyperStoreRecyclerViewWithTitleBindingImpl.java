@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecyclerViewWithTitleBinding  {
@@ -70,22 +71,22 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         boolean variableSet = true;
             // Each id maps to one setter, and the cast matches that setter's type, so a value of
             // the wrong type fails with ClassCastException. Unknown ids return false.
-            if (329 == variableId) {
+            if (BR.linkColor == variableId) {
                 setLinkColor((Integer) variable);
             }
-            else if (387 == variableId) {
+            else if (BR.headerTextSize == variableId) {
                 setHeaderTextSize((String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.pageFont == variableId) {
                 setPageFont((String) variable);
             }
-            else if (228 == variableId) {
+            else if (BR.isViewAllEnabled == variableId) {
                 setIsViewAllEnabled((Boolean) variable);
             }
-            else if (528 == variableId) {
+            else if (BR.headerTextColor == variableId) {
                 setHeaderTextColor((Integer) variable);
             }
-            else if (151 == variableId) {
+            else if (BR.viewAllText == variableId) {
                 setViewAllText((String) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setHeaderTextSize(@Nullable String HeaderTextSize) {
@@ -111,7 +112,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -119,7 +120,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setIsViewAllEnabled(@Nullable Boolean IsViewAllEnabled) {
@@ -127,7 +128,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.isViewAllEnabled);
         super.requestRebind();
     }
     public void setHeaderTextColor(@Nullable Integer HeaderTextColor) {
@@ -135,7 +136,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     public void setViewAllText(@Nullable String ViewAllText) {
@@ -143,7 +144,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewAllText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestBinding {
@@ -80,16 +81,16 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (240 == variableId) {
+            if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((Integer) variable);
             }
-            else if (595 == variableId) {
+            else if (BR.activeMenuTextColor == variableId) {
                 setActiveMenuTextColor((Integer) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.activeColor == variableId) {
                 setActiveColor((Integer) variable);
             }
-            else if (57 == variableId) {
+            else if (BR.activeMenuBgColor == variableId) {
                 setActiveMenuBgColor((Integer) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setActiveMenuTextColor(@Nullable Integer ActiveMenuTextColor) {
@@ -111,7 +112,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -119,7 +120,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
@@ -127,7 +128,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field id 0, which marks the whole child changing, sets 0x1. No block in
         // executeBindings tests 0x1, but mDirtyFlags becomes non-zero and a pass runs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

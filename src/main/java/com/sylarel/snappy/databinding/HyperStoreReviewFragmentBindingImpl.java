@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -104,49 +105,49 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         boolean variableSet = true;
         // Ids are shared binding variable ids. An unknown id returns false so the caller can tell
         // it was not handled. A value of the wrong type throws ClassCastException on the cast.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.describeExperienceHint == variableId) {
             setDescribeExperienceHint((String) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.userFullName == variableId) {
             setUserFullName((String) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.ratingBarDefaultColor == variableId) {
             setRatingBarDefaultColor((Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.postButtonText == variableId) {
             setPostButtonText((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (556 == variableId) {
+        else if (BR.privacyHint == variableId) {
             setPrivacyHint((String) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.ratingBarActiveColor == variableId) {
             setRatingBarActiveColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that variable id 39 changed, then schedules a bind pass.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.describeExperienceHint);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.userFullName);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.postButtonText);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(556);
+        notifyPropertyChanged(BR.privacyHint);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Field id 0 means the whole include changed. Bit 0 makes this binding rebind, and
         // executeBindingsOn then refreshes the include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

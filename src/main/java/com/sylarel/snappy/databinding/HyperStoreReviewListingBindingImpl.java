@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -94,25 +95,25 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException on the
         // cast.
-        if (240 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (528 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((Integer) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Field id 0 means the whole include changed. Bit 0 only triggers a rebind here, and the
         // include refreshes itself through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         return false;
     }
     private boolean onChangeRatingFiguresContainer(com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBinding RatingFiguresContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -66,13 +67,13 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout; a value of the wrong type fails at the cast.
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.queryTextColor == variableId) {
             setQueryTextColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
             // executeBindings either sees it now or on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.queryTextColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one sorting option row: a label plus a radio button styled from two colors; bit 0x40 is
  * reserved for a full rebind.
@@ -60,22 +62,22 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.menuText == variableId) {
             setMenuText((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.menuText);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

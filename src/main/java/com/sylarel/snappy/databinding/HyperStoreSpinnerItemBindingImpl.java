@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a spinner row with a label and an arrow drawn as icon text; seven values use bits 0x1 to
  * 0x40, and 0x80 forces a full rebind.
@@ -56,25 +58,25 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.downArrowIcon == variableId) {
             setDownArrowIcon((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (579 == variableId) {
+        else if (BR.contentTextColorFactor == variableId) {
             setContentTextColorFactor((Float) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.isArrowIconVisible == variableId) {
             setIsArrowIconVisible((Boolean) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (537 == variableId) {
+        else if (BR.contentTextSizeFactor == variableId) {
             setContentTextSizeFactor((Float) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.downArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.contentTextColorFactor);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.isArrowIconVisible);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(BR.contentTextSizeFactor);
         super.requestRebind();
     }
 

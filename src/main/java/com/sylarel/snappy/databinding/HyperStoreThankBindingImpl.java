@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -118,67 +119,67 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         // unknown id returns false and stores nothing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-            if (50 == variableId) {
+            if (BR.pageFont == variableId) {
                 setPageFont((java.lang.String) variable);
             }
-            else if (596 == variableId) {
+            else if (BR.keepShoppingText == variableId) {
                 setKeepShoppingText((java.lang.String) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.activeColor == variableId) {
                 setActiveColor((java.lang.Integer) variable);
             }
-            else if (448 == variableId) {
+            else if (BR.statusText == variableId) {
                 setStatusText((java.lang.String) variable);
             }
-            else if (462 == variableId) {
+            else if (BR.deliveryAddress == variableId) {
                 setDeliveryAddress((java.lang.String) variable);
             }
-            else if (420 == variableId) {
+            else if (BR.pageBgColor == variableId) {
                 setPageBgColor((java.lang.Integer) variable);
             }
-            else if (507 == variableId) {
+            else if (BR.contentTextColor == variableId) {
                 setContentTextColor((java.lang.Integer) variable);
             }
-            else if (595 == variableId) {
+            else if (BR.activeMenuTextColor == variableId) {
                 setActiveMenuTextColor((java.lang.Integer) variable);
             }
-            else if (351 == variableId) {
+            else if (BR.totalPriceQuantityText == variableId) {
                 setTotalPriceQuantityText((java.lang.String) variable);
             }
-            else if (489 == variableId) {
+            else if (BR.arrowIconCode == variableId) {
                 setArrowIconCode((java.lang.String) variable);
             }
-            else if (251 == variableId) {
+            else if (BR.viewAllOrders == variableId) {
                 setViewAllOrders((java.lang.String) variable);
             }
-            else if (57 == variableId) {
+            else if (BR.activeMenuBgColor == variableId) {
                 setActiveMenuBgColor((java.lang.Integer) variable);
             }
-            else if (97 == variableId) {
+            else if (BR.orderStatusText == variableId) {
                 setOrderStatusText((java.lang.String) variable);
             }
-            else if (414 == variableId) {
+            else if (BR.contentTextSize == variableId) {
                 setContentTextSize((java.lang.String) variable);
             }
-            else if (221 == variableId) {
+            else if (BR.viewOrderDetailText == variableId) {
                 setViewOrderDetailText((java.lang.String) variable);
             }
-            else if (199 == variableId) {
+            else if (BR.cardBgColor == variableId) {
                 setCardBgColor((java.lang.Integer) variable);
             }
-            else if (564 == variableId) {
+            else if (BR.statusDescriptionText == variableId) {
                 setStatusDescriptionText((java.lang.String) variable);
             }
-            else if (232 == variableId) {
+            else if (BR.borderColor == variableId) {
                 setBorderColor((java.lang.Integer) variable);
             }
-            else if (303 == variableId) {
+            else if (BR.iconCode == variableId) {
                 setIconCode((java.lang.String) variable);
             }
-            else if (438 == variableId) {
+            else if (BR.orderIdText == variableId) {
                 setOrderIdText((java.lang.String) variable);
             }
-            else if (156 == variableId) {
+            else if (BR.orderWillDeliverText == variableId) {
                 setOrderWillDeliverText((java.lang.String) variable);
             }
             else {
@@ -197,7 +198,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             // setters must stay in step with the flag mapping and the masks there.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.deliveryAddress);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.totalPriceQuantityText);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.arrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.viewAllOrders);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewOrderDetailText);
         super.requestRebind();
     }
     @Override
@@ -327,7 +328,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.statusDescriptionText);
         super.requestRebind();
     }
     @Override
@@ -349,7 +350,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override
@@ -358,7 +359,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -367,7 +368,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.orderWillDeliverText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -109,13 +110,13 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
         // The numeric ids are the shared variable ids; each must match the id passed to
         // notifyPropertyChanged in the matching setter. An unknown id returns false and leaves the
         // state unchanged.
-        if (59 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (500 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
             // Bit 0x2 drives the start-label text block (mask 0x12).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
             // Bit 0x4 drives only the progress colour push to the included bar (mask 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
             // Bit 0x8 drives all styling reads and adapter calls (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
     private boolean onChangeAttemptedQuestionProgressBar(BasePageLoadingBarContainerBinding AttemptedQuestionProgressBar, int fieldId) {
         // Only field id 0, meaning the whole included object, marks this binding dirty. Changes to
         // individual properties of the bar are left to the bar itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 appears in no mask in executeBindings. It only makes
                     // hasPendingBindings true and schedules the call to executeBindingsOn at the

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
 
@@ -75,22 +76,22 @@ public class InvitationRowViewImpl extends InvitationRowView {
         boolean variableSet = true;
         // Each id must equal the one passed to notifyPropertyChanged in its setter. Unmatched ids
         // return false.
-        if (173 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.secondaryTextColor == variableId) {
             setSecondaryTextColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class InvitationRowViewImpl extends InvitationRowView {
             // Bit 0x1 feeds the course section colour (0x41) and the icon tint (0x61).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class InvitationRowViewImpl extends InvitationRowView {
             // Bit 0x2 feeds only the card background (0x42).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class InvitationRowViewImpl extends InvitationRowView {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.secondaryTextColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class InvitationRowViewImpl extends InvitationRowView {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class InvitationRowViewImpl extends InvitationRowView {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class InvitationRowViewImpl extends InvitationRowView {
             // Bit 0x20 makes the base reads run (0x60, and 0x61 for the icon).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

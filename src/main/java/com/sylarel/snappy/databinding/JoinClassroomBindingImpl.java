@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
 
     @Nullable
@@ -131,55 +133,55 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (310 == variableId) {
+        if (BR.pBgColor == variableId) {
             setPBgColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (597 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sylarel.snappy.classroom.home.model.GCUserProfileInfo) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.pTextColor == variableId) {
             setPTextColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -194,7 +196,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.pBgColor);
         super.requestRebind();
     }
     @Override
@@ -203,7 +205,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -234,7 +236,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -243,7 +245,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -252,7 +254,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -265,7 +267,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -278,7 +280,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -287,7 +289,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -296,7 +298,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
     @Override
@@ -313,7 +315,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -339,7 +341,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
      */
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // 0 is the id for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

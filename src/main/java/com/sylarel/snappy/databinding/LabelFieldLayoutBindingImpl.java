@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 import java.util.List;
@@ -62,10 +63,10 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         boolean variableSet = true;
         // A value of the wrong type throws a ClassCastException at the cast. Unknown ids return
         // false.
-        if (490 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
      */
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
         // 0 is the id for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

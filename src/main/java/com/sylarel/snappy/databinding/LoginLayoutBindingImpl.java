@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
@@ -221,100 +222,100 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (241 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.signInText == variableId) {
             setSignInText((java.lang.String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.etLoginEmailText == variableId) {
             setEtLoginEmailText((java.lang.String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.resendOTPText == variableId) {
             setResendOTPText((java.lang.String) variable);
         }
-        else if (306 == variableId) {
+        else if (BR.rememberMe == variableId) {
             setRememberMe((java.lang.String) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.confirmButtonText == variableId) {
             setConfirmButtonText((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.radioActiveDefaultColor == variableId) {
             setRadioActiveDefaultColor((java.lang.Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (486 == variableId) {
+        else if (BR.yourAccountInactiveChangedActivate == variableId) {
             setYourAccountInactiveChangedActivate((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (338 == variableId) {
+        else if (BR.headerBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((java.lang.Integer) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (552 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((java.lang.Integer) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.mobActivateAccount == variableId) {
             setMobActivateAccount((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.etLoginPswdText == variableId) {
             setEtLoginPswdText((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (234 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((java.lang.String) variable);
         }
-        else if (456 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((java.lang.String) variable);
         }
-        else if (366 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (468 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.sylarel.snappy.newloginsignup.login.model.Login) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
-        else if (202 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.signInWithGoogle == variableId) {
             setSignInWithGoogle((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.forgotIndent == variableId) {
             setForgotIndent((java.lang.String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.verificationCodeText == variableId) {
             setVerificationCodeText((java.lang.String) variable);
         }
         else {
@@ -334,7 +335,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.signInText);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.etLoginEmailText);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.resendOTPText);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.rememberMe);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.confirmButtonText);
         super.requestRebind();
     }
     /**
@@ -395,7 +396,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -404,7 +405,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.yourAccountInactiveChangedActivate);
         super.requestRebind();
     }
     @Override
@@ -413,7 +414,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -422,7 +423,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -431,7 +432,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -440,7 +441,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     /**
@@ -456,7 +457,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -465,7 +466,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -474,7 +475,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(552);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -483,7 +484,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.mobActivateAccount);
         super.requestRebind();
     }
     @Override
@@ -492,7 +493,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.etLoginPswdText);
         super.requestRebind();
     }
     @Override
@@ -501,7 +502,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -510,7 +511,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -519,7 +520,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -528,7 +529,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     /**
@@ -544,7 +545,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -553,7 +554,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -562,7 +563,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -571,7 +572,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.signInWithGoogle);
         super.requestRebind();
     }
     @Override
@@ -580,7 +581,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.forgotIndent);
         super.requestRebind();
     }
     /**
@@ -600,7 +601,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     /**
@@ -612,7 +613,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.verificationCodeText);
         super.requestRebind();
     }
 
@@ -645,7 +646,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
      */
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
         // field id 0 stands for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -69,15 +70,15 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
-        } else if (369 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
-        } else if (96 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
-        } else if (345 == variableId) {
+        } else if (BR.orderValue == variableId) {
             setOrderValue((java.lang.String) variable);
-        } else if (49 == variableId) {
+        } else if (BR.orderBoldText == variableId) {
             setOrderBoldText((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the contact dialog: icons, phone and email blocks, and help texts, all styled from
  * variables.
@@ -82,33 +84,33 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
-        } else if (96 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
-        } else if (392 == variableId) {
+        } else if (BR.contactViaSupportText == variableId) {
             setContactViaSupportText((java.lang.String) variable);
-        } else if (320 == variableId) {
+        } else if (BR.closeIconName == variableId) {
             setCloseIconName((java.lang.String) variable);
-        } else if (381 == variableId) {
+        } else if (BR.mobileIconName == variableId) {
             setMobileIconName((java.lang.String) variable);
-        } else if (398 == variableId) {
+        } else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((java.lang.Integer) variable);
-        } else if (563 == variableId) {
+        } else if (BR.questionIconName == variableId) {
             setQuestionIconName((java.lang.String) variable);
-        } else if (227 == variableId) {
+        } else if (BR.mobileText == variableId) {
             setMobileText((java.lang.String) variable);
-        } else if (56 == variableId) {
+        } else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
-        } else if (74 == variableId) {
+        } else if (BR.emailText == variableId) {
             setEmailText((java.lang.String) variable);
-        } else if (554 == variableId) {
+        } else if (BR.emailIconName == variableId) {
             setEmailIconName((java.lang.String) variable);
-        } else if (284 == variableId) {
+        } else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
-        } else if (334 == variableId) {
+        } else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
-        } else if (569 == variableId) {
+        } else if (BR.needHelpText == variableId) {
             setNeedHelpText((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -121,7 +123,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
 
@@ -130,7 +132,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.contactViaSupportText);
         super.requestRebind();
     }
 
@@ -148,7 +150,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
 
@@ -157,7 +159,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.mobileIconName);
         super.requestRebind();
     }
 
@@ -175,7 +177,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(563);
+        notifyPropertyChanged(BR.questionIconName);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
 
@@ -193,7 +195,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
 
@@ -202,7 +204,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.emailText);
         super.requestRebind();
     }
 
@@ -211,7 +213,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.emailIconName);
         super.requestRebind();
     }
 
@@ -220,7 +222,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 
@@ -237,7 +239,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a layout with one TextView, tvField, under a ConstraintLayout root. Each of the five
  * variables owns one bit in mDirtyFlags, and bit 0x20 marks a full refresh.
@@ -70,19 +72,19 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false instead of throwing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (123 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (345 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
             // mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

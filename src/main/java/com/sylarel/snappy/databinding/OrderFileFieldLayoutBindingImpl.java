@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -76,22 +77,22 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.imageName == variableId) {
             setImageName((String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (475 == variableId) {
+        else if (BR.attachmentIconName == variableId) {
             setAttachmentIconName((String) variable);
         }
-        else if (428 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.attachmentIconName);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
             // That is why it appears in both the 0x68 and the 0x60 masks.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -76,34 +77,34 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.closeIconName == variableId) {
             setCloseIconName((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((Integer) variable);
         }
-        else if (448 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.searchText == variableId) {
             setSearchText((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.fieldBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.searchText);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     /**

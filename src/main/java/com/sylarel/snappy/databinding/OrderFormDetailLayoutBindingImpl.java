@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.orderform.databinding.OrderFormDataBinding;
 
@@ -140,103 +141,103 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         boolean variableSet = true;
         // The ids are sparse numbers, not related to the dirty bits; each setter maps its id to
         // its own bit.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (433 == variableId) {
+        else if (BR.emailBoldText == variableId) {
             setEmailBoldText((String) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.orderStatusBoldText == variableId) {
             setOrderStatusBoldText((String) variable);
         }
-        else if (410 == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((String) variable);
         }
-        else if (594 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.phoneValue == variableId) {
             setPhoneValue((String) variable);
         }
-        else if (526 == variableId) {
+        else if (BR.previewInvoiceText == variableId) {
             setPreviewInvoiceText((String) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.orderItems == variableId) {
             setOrderItems((String) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.previewOrderImageText == variableId) {
             setPreviewOrderImageText((String) variable);
         }
-        else if (522 == variableId) {
+        else if (BR.transactionIdText == variableId) {
             setTransactionIdText((String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.dateBoldText == variableId) {
             setDateBoldText((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.paymentStatus == variableId) {
             setPaymentStatus((String) variable);
         }
-        else if (561 == variableId) {
+        else if (BR.addressBoldText == variableId) {
             setAddressBoldText((String) variable);
         }
-        else if (461 == variableId) {
+        else if (BR.paymentHeaderText == variableId) {
             setPaymentHeaderText((String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.phoneBoldText == variableId) {
             setPhoneBoldText((String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.nameBoldText == variableId) {
             setNameBoldText((String) variable);
         }
-        else if (437 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.paymentDateText == variableId) {
             setPaymentDateText((String) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.emailValue == variableId) {
             setEmailValue((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.nameValue == variableId) {
             setNameValue((String) variable);
         }
-        else if (598 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
             // background.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.emailBoldText);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.orderStatusBoldText);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.amountText);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -335,7 +336,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -344,7 +345,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -353,7 +354,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -362,7 +363,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.phoneValue);
         super.requestRebind();
     }
     @Override
@@ -371,7 +372,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.previewInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -380,7 +381,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.orderItems);
         super.requestRebind();
     }
     @Override
@@ -389,7 +390,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -398,7 +399,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.previewOrderImageText);
         super.requestRebind();
     }
     @Override
@@ -407,7 +408,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.transactionIdText);
         super.requestRebind();
     }
     @Override
@@ -416,7 +417,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.dateBoldText);
         super.requestRebind();
     }
     @Override
@@ -425,7 +426,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.paymentStatus);
         super.requestRebind();
     }
     @Override
@@ -434,7 +435,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.addressBoldText);
         super.requestRebind();
     }
     @Override
@@ -443,7 +444,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.paymentHeaderText);
         super.requestRebind();
     }
     @Override
@@ -452,7 +453,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -461,7 +462,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.phoneBoldText);
         super.requestRebind();
     }
     @Override
@@ -470,7 +471,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -479,7 +480,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.nameBoldText);
         super.requestRebind();
     }
     @Override
@@ -488,7 +489,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -497,7 +498,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.paymentDateText);
         super.requestRebind();
     }
     @Override
@@ -506,7 +507,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.emailValue);
         super.requestRebind();
     }
     @Override
@@ -515,7 +516,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -524,7 +525,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.nameValue);
         super.requestRebind();
     }
     @Override
@@ -533,7 +534,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -544,7 +545,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
             // it at 0x200000000.
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

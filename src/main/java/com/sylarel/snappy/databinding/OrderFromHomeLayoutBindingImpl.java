@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -121,78 +122,78 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         boolean variableSet = true;
         // Each number must equal the BR id used by the matching setter's notifyPropertyChanged
         // call; an unmatched id falls through and returns false.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             // A wrong value type for a known id fails here with a ClassCastException rather than
             // returning false.
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.emptyListText == variableId) {
             setEmptyListText((java.lang.String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.filterIconName == variableId) {
             setFilterIconName((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.plusIconName == variableId) {
             setPlusIconName((java.lang.String) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.searchBgColor == variableId) {
             setSearchBgColor((java.lang.Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.searchHintText == variableId) {
             setSearchHintText((java.lang.String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.searchIconColor == variableId) {
             setSearchIconColor((java.lang.Integer) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (407 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.retryText == variableId) {
             setRetryText((java.lang.String) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (594 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((java.lang.String) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.createNewOrderText == variableId) {
             setCreateNewOrderText((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.searchIconName == variableId) {
             setSearchIconName((java.lang.String) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.filterIconColor == variableId) {
             setFilterIconColor((java.lang.Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.filterIconBgColor == variableId) {
             setFilterIconBgColor((java.lang.Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.searchBorderColor == variableId) {
             setSearchBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
             // setter owns one distinct bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.emptyListText);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
             // sets no flag.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.filterIconName);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.plusIconName);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.searchBgColor);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.searchHintText);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.searchIconColor);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -322,7 +323,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -331,7 +332,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -340,7 +341,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.retryText);
         super.requestRebind();
     }
     @Override
@@ -349,7 +350,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -358,7 +359,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -367,7 +368,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.createNewOrderText);
         super.requestRebind();
     }
     @Override
@@ -376,7 +377,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.searchIconName);
         super.requestRebind();
     }
     @Override
@@ -385,7 +386,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.filterIconColor);
         super.requestRebind();
     }
     @Override
@@ -394,7 +395,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -403,7 +404,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.filterIconBgColor);
         super.requestRebind();
     }
     @Override
@@ -414,7 +415,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
             // full-rebind marker, so a new variable must move that marker.
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.searchBorderColor);
         super.requestRebind();
     }
 

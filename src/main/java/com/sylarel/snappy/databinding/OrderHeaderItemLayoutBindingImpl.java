@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for an order list header row holding a single TextView with four heading variables.
  */
@@ -68,16 +70,16 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged arguments of the setters and the ids used
         // by other bindings sharing the same variable names.
-        if (56 == variableId) {
+        if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((java.lang.String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
 

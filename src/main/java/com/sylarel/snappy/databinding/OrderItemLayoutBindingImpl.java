@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one order row: a single TextView inside the root ConstraintLayout, styled from five
  * variables tracked by one bit each in mDirtyFlags.
@@ -59,21 +61,21 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         boolean variableSet = true;
         // These ids must match the generated BR constants. An unknown id returns false and leaves
         // state untouched.
-        if (123 == variableId) {
+        if (BR.contentSize == variableId) {
             // The cast throws ClassCastException if a value of the wrong type is passed for this
             // id.
             setContentSize((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (345 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
             // executeBindings, so a set made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Same single-TextView row as the order item, but it sets orderValue as plain text and has no bold
  * part. It uses four variable bits plus 0x10 as the rebind-all bit.
@@ -60,16 +62,16 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         boolean variableSet = true;
         // The ids must match the BR constants. An unmatched id returns false, so the caller can
         // tell this layout has no such variable.
-        if (123 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (345 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -90,54 +91,54 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         boolean variableSet = true;
         // The ids must match the BR constants. A mismatched value type throws ClassCastException
         // in the cast.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((String) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (298 == variableId) {
+        else if (BR.transactionIdValue == variableId) {
             // transactionIdValue is stored when set, but it sets no dirty bit and appears in no
             // binding, so setting it never triggers a rebind.
             setTransactionIdValue((String) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (438 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

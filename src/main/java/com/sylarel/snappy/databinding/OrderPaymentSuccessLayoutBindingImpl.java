@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -98,58 +99,58 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         boolean variableSet = true;
         // Ids are the generated BR constants; a value of the wrong type throws ClassCastException
         // here, and an unknown id returns false so the caller can try elsewhere.
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.thankYouValue == variableId) {
             setThankYouValue((String) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.paymentSuccessfulValue == variableId) {
             setPaymentSuccessfulValue((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.thankYouBoldText == variableId) {
             setThankYouBoldText((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.tickIconName == variableId) {
             setTickIconName((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (598 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.paymentSuccessfulBoldText == variableId) {
             setPaymentSuccessfulBoldText((String) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
             // sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setContentFont(@Nullable String ContentFont) {
@@ -174,7 +175,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setThankYouValue(@Nullable String ThankYouValue) {
@@ -182,7 +183,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.thankYouValue);
         super.requestRebind();
     }
     public void setHintColor(@Nullable Integer HintColor) {
@@ -190,7 +191,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setPreviewInvoice(@Nullable String PreviewInvoice) {
@@ -198,7 +199,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     public void setContentSize(@Nullable String ContentSize) {
@@ -206,7 +207,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setAmountBoldText(@Nullable String AmountBoldText) {
@@ -214,7 +215,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.amountBoldText);
         super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
@@ -222,7 +223,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     public void setPaymentSuccessfulValue(@Nullable String PaymentSuccessfulValue) {
@@ -230,7 +231,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.paymentSuccessfulValue);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable Integer HeadingColor) {
@@ -244,7 +245,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.thankYouBoldText);
         super.requestRebind();
     }
     public void setTickIconName(@Nullable String TickIconName) {
@@ -252,7 +253,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.tickIconName);
         super.requestRebind();
     }
     public void setContentColor(@Nullable Integer ContentColor) {
@@ -260,7 +261,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setOrderIdBoldText(@Nullable String OrderIdBoldText) {
@@ -268,7 +269,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -276,7 +277,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setAmountValue(@Nullable String AmountValue) {
@@ -284,7 +285,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     public void setOrderIdValue(@Nullable String OrderIdValue) {
@@ -292,7 +293,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     public void setPaymentSuccessfulBoldText(@Nullable String PaymentSuccessfulBoldText) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -99,52 +100,52 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((String) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (390 == variableId) {
+        else if (BR.payNowText == variableId) {
             setPayNowText((String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.paymentStatusValue == variableId) {
             setPaymentStatusValue((String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (438 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.payNowText);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.paymentStatusValue);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

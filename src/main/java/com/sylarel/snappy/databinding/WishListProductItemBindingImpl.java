@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -89,58 +90,58 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (544 == variableId) {
+        else if (BR.hyperStoreProductItem == variableId) {
             setHyperStoreProductItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.wishListIcon == variableId) {
             setWishListIcon((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (495 == variableId) {
+        else if (BR.ratingAccentColor == variableId) {
             setRatingAccentColor((Integer) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.ratingColor == variableId) {
             setRatingColor((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.productNameToDisplay == variableId) {
             setProductNameToDisplay((String) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.isWishListedProduct == variableId) {
             setIsWishListedProduct((Boolean) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((Boolean) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.isWishListProgress == variableId) {
             setIsWishListProgress((Boolean) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.hyperStoreProductItem);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.productNameToDisplay);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.deleteIcon);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.isWishListProgress);
         super.requestRebind();
     }
 
