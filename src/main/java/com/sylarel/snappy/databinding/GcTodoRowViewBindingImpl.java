@@ -166,8 +166,7 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding {
         com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
         java.lang.String baseProvideStyleProvidePageFont = null;
 
-        long dirtyFlagsAny = dirtyFlags & (0x41L | 0x42L | 0x50L | 0x60L);
-        if (dirtyFlagsAny != 0) {
+        if ((dirtyFlags & (0x41L | 0x42L | 0x50L | 0x60L)) != 0) {
 
 
                 // If base or provideStyle is null, size and font stay null, and the adapters below

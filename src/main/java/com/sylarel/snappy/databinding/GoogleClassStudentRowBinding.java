@@ -127,7 +127,7 @@ public abstract class GoogleClassStudentRowBinding extends ViewDataBinding {
     public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal returns the binding for R.layout.gc_student_row_view. The cast holds
         // only for that layout.
-        return (GoogleClassStudentRowBinding)androidx.databinding.ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.gc_student_row_view, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.gc_student_row_view, root, attachToRoot, component);
     }
     @NonNull
     public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater) {
@@ -137,7 +137,7 @@ public abstract class GoogleClassStudentRowBinding extends ViewDataBinding {
     @Deprecated
     public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the row is created detached and gets no layout params from a container.
-        return (GoogleClassStudentRowBinding)androidx.databinding.ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.gc_student_row_view, null, false, component);
+        return androidx.databinding.ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.gc_student_row_view, null, false, component);
     }
     /**
      * The view must be the root of a gc_student_row_view layout, or the cast fails.
