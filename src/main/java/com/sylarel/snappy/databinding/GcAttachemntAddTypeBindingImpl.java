@@ -36,7 +36,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding  
         sViewsWithIds.put(R.id.barrier5, 4);
     }
 
-    // number of changes
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public GcAttachemntAddTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -68,7 +68,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 245 and 451 match those in the course-materials binding, so one variable can reach
+        // BR.dividerColor and BR.base match those in the course-materials binding, so one variable can reach
         // both layouts.
         if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);

@@ -287,7 +287,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
                 // read isPgVisible ? View.VISIBLE : View.GONE
                 isPgVisibleViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // This mask is the same one used at 644, so the value computed here is always set when
+        // This mask is the same one the next block uses, so the value computed here is always set when
         // that block runs.
         if ((dirtyFlags & 0x50000L) != 0) {
                 // read isError ? View.VISIBLE : View.GONE

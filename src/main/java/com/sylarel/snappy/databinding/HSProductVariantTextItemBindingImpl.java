@@ -83,7 +83,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
             setDisplayText((String) variable);
         }
         else if (BR.contentTextColor == variableId) {
-            // The cast throws ClassCastException if a non-Integer value arrives under id 507; null
+            // The cast throws ClassCastException if a non-Integer value arrives under BR.contentTextColor; null
             // passes through.
             setContentTextColor((Integer) variable);
         }

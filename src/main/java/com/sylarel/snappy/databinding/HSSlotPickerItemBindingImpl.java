@@ -73,7 +73,7 @@ public class HSSlotPickerItemBindingImpl extends HSSlotPickerItemBinding {
             setPageFont((String) variable);
         }
         else if (BR.borderColor == variableId) {
-            // The cast throws ClassCastException if a non-Integer value arrives under id 232.
+            // The cast throws ClassCastException if a non-Integer value arrives under BR.borderColor.
             setBorderColor((Integer) variable);
         }
         else if (BR.activeColor == variableId) {

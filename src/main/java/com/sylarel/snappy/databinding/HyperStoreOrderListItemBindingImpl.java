@@ -74,7 +74,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids are shared across layouts, for example 50 for pageFont and 414 for contentTextSize
+        // Ids are shared across layouts, for example BR.pageFont and BR.contentTextSize
         // match the detail row; returns false for ids this layout lacks.
         if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);

@@ -112,8 +112,8 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids come from the shared generated BR table; 232 is borderColor here and in the preview
-        // helper as well. A value of the wrong type throws ClassCastException on the cast.
+        // Ids come from the shared generated BR table; BR.borderColor is the same id here and in the
+        // preview helper. A value of the wrong type throws ClassCastException on the cast.
         if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }

@@ -164,7 +164,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Tells observers of this binding that variable id 39 changed, then schedules a bind pass.
+        // Tells observers of this binding that buttonBgColor changed, then schedules a bind pass.
         notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
