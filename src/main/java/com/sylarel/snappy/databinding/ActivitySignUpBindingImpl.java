@@ -364,20 +364,20 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         java.lang.Integer backButtonVisibility = mBackButtonVisibility;
         java.lang.Integer appBarVisibility = mAppBarVisibility;
         java.lang.Integer backButtonColor = mBackButtonColor;
-        java.lang.String title = null;
+        java.lang.String signUpSignUpIn = null;
         java.lang.String signText = null;
         java.lang.String alreadyAccountText = null;
         java.lang.String signInText = null;
-        int backButtonVisibilityViewVISIBLEViewGONE = 0;
-        int appBarVisibilityViewVISIBLEViewGONE = 0;
+        int backButtonVisibilityUnboxed = 0;
+        int appBarVisibilityUnboxed = 0;
 
         // When signUp is null, all three texts stay null. signInText then becomes " null", because
-        // string concatenation renders a null title as "null".
+        // string concatenation renders a null signUpSignUpIn as "null".
         if ((dirtyFlags & 0x44000L) != 0) {
 
                 if (signUp != null) {
                     // read signUp.getSignUpIn()
-                    title = signUp.getSignUpIn();
+                    signUpSignUpIn = signUp.getSignUpIn();
                     // read signUp.getAlreadyaccounttext()
                     alreadyAccountText = signUp.getAlreadyaccounttext();
                     // read signUp.getSignuptext()
@@ -386,28 +386,28 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
 
                 // read (" ") + (signUp.getSignUpIn())
-                signInText = (" ") + (title);
+                signInText = (" ") + (signUpSignUpIn);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
 
                 // safeUnbox turns a null Integer into 0, which is View.VISIBLE. A missing
                 // visibility value therefore shows the view.
-                backButtonVisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(backButtonVisibility);
+                backButtonVisibilityUnboxed = ViewDataBinding.safeUnbox(backButtonVisibility);
         }
         if ((dirtyFlags & 0x50000L) != 0) {
 
-                appBarVisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(appBarVisibility);
+                appBarVisibilityUnboxed = ViewDataBinding.safeUnbox(appBarVisibility);
         }
         // The visibility values are computed in one set of blocks and applied in a later one. The
         // masks must stay paired: 0x50000 is the appBar bit plus the all-bit, and 0x48000 is the
         // back-button bit plus the all-bit.
         if ((dirtyFlags & 0x50000L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityViewVISIBLEViewGONE);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityUnboxed);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityViewVISIBLEViewGONE);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityUnboxed);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 

@@ -219,8 +219,8 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         // unbox any
         int BadgeBgColorUnboxed = 0;
-        java.lang.String provideContentTextSizeBaseProvideStyle = null;
-        java.lang.String providePageFontBaseProvideStyle = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
         com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
 
         // Example: after setBadgeBgColor alone the flags are 0x2, and 0x2 & 0x1002 is non-zero, so
@@ -245,9 +245,9 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
                 }
                 if (baseProvideStyle != null) {
                     // read getBase().getProvideStyle().getProvideContentTextSize()
-                    provideContentTextSizeBaseProvideStyle = baseProvideStyle.getProvideContentTextSize();
+                    baseProvideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
                     // read getBase().getProvideStyle().getProvidePageFont()
-                    providePageFontBaseProvideStyle = baseProvideStyle.getProvidePageFont();
+                    baseProvideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
                 }
         }
         // batch finished
@@ -259,10 +259,10 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding  {
 
             // Title and section both take the page font and content text size from the same style
             // object.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseName, providePageFontBaseProvideStyle, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseName, provideContentTextSizeBaseProvideStyle, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseSection, providePageFontBaseProvideStyle, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseSection, provideContentTextSizeBaseProvideStyle, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseName, baseProvideStyleProvidePageFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseName, baseProvideStyleProvideContentTextSize, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseSection, baseProvideStyleProvidePageFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseSection, baseProvideStyleProvideContentTextSize, null);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
 

@@ -207,7 +207,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         java.lang.String navigationItemIconName = null;
         com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
         java.lang.String baseProvideStyleProvideMenuFont = null;
-        java.lang.String nameValue = null;
+        java.lang.String navigationItemDisplayName = null;
         java.lang.String baseProvideStyleProvideMenuContentSize = null;
 
         // 0x340 covers navigationItem, drawerIconColor and the all bit, because the icon depends
@@ -229,7 +229,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
 
                         if (navigationItem != null) {
                             // read navigationItem.displayName
-                            nameValue = navigationItem.getDisplayName();
+                            navigationItemDisplayName = navigationItem.getDisplayName();
                         }
                 }
         }
@@ -260,7 +260,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.itemNavName, nameValue);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.itemNavName, navigationItemDisplayName);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 

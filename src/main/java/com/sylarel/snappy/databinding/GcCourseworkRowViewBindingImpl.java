@@ -206,10 +206,10 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
         java.lang.Integer badgeBgColor = mBadgeBgColor;
         java.lang.String icon = mIcon;
         java.lang.Integer badgeColor = mBadgeColor;
-        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation provideStyle = null;
-        java.lang.String providePageFontProvideContentTextSize = null;
+        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        java.lang.String providePageFontProvidePageFont = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
 
         // 0x300 is base (0x100) or a full invalidate (0x200). A null base or a null style leaves
         // font and size null, and those nulls are still passed to the adapters.
@@ -219,27 +219,27 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding  
 
                 if (base != null) {
                     // read base.provideStyle
-                    provideStyle = base.getProvideStyle();
+                    baseProvideStyle = base.getProvideStyle();
                 }
 
 
-                if (provideStyle != null) {
+                if (baseProvideStyle != null) {
                     // read base.provideStyle.provideContentTextSize
-                    providePageFontProvideContentTextSize = provideStyle.getProvideContentTextSize();
+                    baseProvideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
                     // read base.provideStyle.providePageFont
-                    providePageFontProvidePageFont = provideStyle.getProvidePageFont();
+                    baseProvideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
                 }
         }
         // All three text views share one font and one size; createdon alone gets a 0.8 size
         // factor.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            LoyaltyBindingAdapter.setCoreFont(this.courseType, providePageFontProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.courseType, providePageFontProvideContentTextSize, (java.lang.Float) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.createdon, providePageFontProvideContentTextSize, 0.8F);
-            LoyaltyBindingAdapter.setCoreFont(this.createdon, providePageFontProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.description, providePageFontProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.description, providePageFontProvideContentTextSize, (java.lang.Float) null);
+            LoyaltyBindingAdapter.setCoreFont(this.courseType, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.courseType, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.createdon, baseProvideStyleProvideContentTextSize, 0.8F);
+            LoyaltyBindingAdapter.setCoreFont(this.createdon, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.description, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.description, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 

@@ -246,9 +246,9 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         java.lang.Boolean isPgVisible = mIsPgVisible;
         java.lang.Integer pgBgColor = mPgBgColor;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        int isPgVisibleViewVISIBILITYVISIBLEViewGONE = 0;
+        int isPgVisibleViewVISIBLEViewGONE = 0;
         java.lang.Boolean isError = mIsError;
-        int isErrorViewVISIBILITYVISIBLEViewGONE = 0;
+        int isErrorViewVISIBLEViewGONE = 0;
         java.lang.String error = mError;
 
         // A null isPgVisible unboxes to false, so the progress bar is GONE, not VISIBLE.
@@ -259,7 +259,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
                 // read safeUnbox(isPgVisible)
                 boolean isPgVisibleJavaLangObjectNull = false;
                 // read safeUnbox(isPgVisible) ? View.VISIBLE : View.GONE
-                isPgVisibleViewVISIBILITYVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isPgVisibleViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 // read safeUnbox(isPgVisible)
@@ -283,7 +283,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
                 // read safeUnbox(isError)
                 boolean isErrorJavaLangObjectNull = false;
                 // read safeUnbox(isError) ? View.VISIBLE : View.GONE
-                isErrorViewVISIBILITYVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isError)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isErrorViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isError)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 // read safeUnbox(isError)
@@ -301,7 +301,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
 
             // Visibility is set on the included root because the child binding has no visibility
             // variable.
-            this.errorView.getRoot().setVisibility(isErrorViewVISIBILITYVISIBLEViewGONE);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -325,7 +325,7 @@ public class GcDoneFragmentBindingImpl extends GcDoneFragmentBinding  {
         }
         if ((dirtyFlags & 0x410L) != 0) {
 
-            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBILITYVISIBLEViewGONE);
+            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBLEViewGONE);
         }
         // Children are executed last, so the values just pushed into them are drawn in the same
         // pass.

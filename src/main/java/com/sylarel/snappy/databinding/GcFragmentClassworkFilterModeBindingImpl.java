@@ -292,9 +292,9 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.lang.Integer badgeColor = mBadgeColor;
         java.lang.Integer pgBgColor = mPgBgColor;
-        java.lang.String gCCLabelCoreFont = null;
-        java.lang.String gCCLabelCoreContentTextSize = null;
-        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation gCPageStyleNavigation = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         java.lang.Boolean isError = mIsError;
         int isErrorViewVISIBLEViewGONE = 0;
@@ -314,15 +314,15 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
 
                 if (base != null) {
                     // read Base.getProvideStyle()
-                    gCPageStyleNavigation = base.getProvideStyle();
+                    baseProvideStyle = base.getProvideStyle();
                 }
 
 
-                if (gCPageStyleNavigation != null) {
+                if (baseProvideStyle != null) {
                     // read GCPageStyleNavigation.getProvideContentTextSize()
-                    gCCLabelCoreContentTextSize = gCPageStyleNavigation.getProvideContentTextSize();
+                    baseProvideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
                     // read GCPageStyleNavigation.getProvidePageFont()
-                    gCCLabelCoreFont = gCPageStyleNavigation.getProvidePageFont();
+                    baseProvideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
                 }
         }
         // A null isError also unboxes to false, which hides the error view.
@@ -333,8 +333,8 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         if ((dirtyFlags & 0x12000L) != 0) {
 
             // The size string from the page style goes in with a factor of 1.2.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.assignText, gCCLabelCoreContentTextSize, 1.2f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.assignText, gCCLabelCoreFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.assignText, baseProvideStyleProvideContentTextSize, 1.2f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.assignText, baseProvideStyleProvidePageFont, null, null);
             this.errorView.setBase(base);
         }
         if ((dirtyFlags & 0x10200L) != 0) {

@@ -263,7 +263,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         boolean isErrorBoolean = false;
         java.lang.Boolean isError = mIsError;
-        int isUrlVisibleViewVISIBLEViewGONE = 0;
+        int isErrorViewVISIBLEViewGONE = 0;
         java.lang.String error = mError;
 
         if ((dirtyFlags & 0x1008L) != 0) {
@@ -285,11 +285,11 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
 
 
                 // read isError ? View.VISIBLE : View.GONE
-            isUrlVisibleViewVISIBLEViewGONE = ((isErrorBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isErrorViewVISIBLEViewGONE = ((isErrorBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x1400L) != 0) {
-            this.errorView.getRoot().setVisibility(isUrlVisibleViewVISIBLEViewGONE);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             this.errorView.setError(error);

@@ -290,7 +290,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         boolean isErrorBoolean = false;
         java.lang.Boolean isError = mIsError;
-        int isUrlVisibleViewVISIBLEViewGONE = 0;
+        int isErrorViewVISIBLEViewGONE = 0;
         java.lang.String error = mError;
         java.lang.String baseLangProvideYourWork = null;
         java.lang.String basePageProvideStyleContentTextSize = null;
@@ -298,7 +298,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings baseLang = null;
         com.sylarel.snappy.classroom.bridgecodes.GCIconStyle baseIcons = null;
         com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation basePageProvideStyle = null;
-        java.lang.String isFontPageFontGetPageFont = null;
+        java.lang.String basePageProvideStylePageFont = null;
 
         // Null isPgVisible unboxes to false and hides the progress bar.
         if ((dirtyFlags & 0x8010L) != 0) {
@@ -330,7 +330,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
                     // read base.provideStyle.provideContentTextSize
                     basePageProvideStyleContentTextSize = basePageProvideStyle.getProvideContentTextSize();
                     // read base.provideStyle.providePageFont
-                    isFontPageFontGetPageFont = basePageProvideStyle.getProvidePageFont();
+                    basePageProvideStylePageFont = basePageProvideStyle.getProvidePageFont();
                 }
 
 
@@ -353,7 +353,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
 
 
                 // read isError ? View.VISIBLE : View.GONE
-            isUrlVisibleViewVISIBLEViewGONE = ((isErrorBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isErrorViewVISIBLEViewGONE = ((isErrorBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x9000L) != 0) {
@@ -361,7 +361,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
             // from base is passed.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.addAttachmentIcon, baseIconsProvidePlusIcon, (java.lang.String) null, (java.lang.Float) null, (java.lang.Integer) null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.addAttachmentText, baseLangProvideYourWork);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.addAttachmentText, isFontPageFontGetPageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.addAttachmentText, basePageProvideStylePageFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.addAttachmentText, basePageProvideStyleContentTextSize, (java.lang.Float) null);
             // Unlike the stream binding, base goes only to the error view here; the progress bar
             // never receives it.
@@ -374,7 +374,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.attachmentAddContainer, pButtonBgColor, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0xa000L) != 0) {
-            this.errorView.getRoot().setVisibility(isUrlVisibleViewVISIBLEViewGONE);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         // 0xc000 is the error-text bit 0x4000 plus full invalidate.
         if ((dirtyFlags & 0xc000L) != 0) {

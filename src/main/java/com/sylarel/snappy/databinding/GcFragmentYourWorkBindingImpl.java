@@ -383,7 +383,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         java.lang.Integer pTextColor = mPTextColor;
         java.lang.Integer secondaryButtonTextColor = mSecondaryButtonTextColor;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        java.lang.String provideLangAddAttachment = null;
+        java.lang.String baseProvideLanguageProvideAddAttachment = null;
         java.lang.String baseProvideIconsProvidePlusIcon = null;
         int isErrorViewVISIBLEViewGONE = 0;
         com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
@@ -432,7 +432,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
                 }
                 if (baseProvideLanguage != null) {
                     // read baseProvideLanguage.getProvideAddAttachment()
-                    provideLangAddAttachment = baseProvideLanguage.getProvideAddAttachment();
+                    baseProvideLanguageProvideAddAttachment = baseProvideLanguage.getProvideAddAttachment();
                 }
                 if (baseProvideStyle != null) {
                     // read baseProvideStyle.getProvideContentTextSize()
@@ -459,7 +459,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.addAttachmentIcon, baseProvideIconsProvidePlusIcon, null, null, secondaryButtonTextColor);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addAttachmentText, provideLangAddAttachment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addAttachmentText, baseProvideLanguageProvideAddAttachment);
             // The last argument is a size factor per view: 1.1 for the attachment text, 1.2 for
             // the course work type and 0.7 for the due date. The other views pass null.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.addAttachmentText, baseProvideStyleProvideContentTextSize, 1.1f);

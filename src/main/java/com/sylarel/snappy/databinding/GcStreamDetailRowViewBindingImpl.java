@@ -256,39 +256,39 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         java.lang.String materialTitleValue = mMaterialTitleValue;
         java.lang.Integer materialIconColor = mMaterialIconColor;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        GCPageStyleNavigation styleNav = null;
-        java.lang.String providePageFontGCPageStyleNavigation = null;
-        java.lang.String providePageFont = null;
+        GCPageStyleNavigation baseProvideStyle = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
         if ((dirtyFlags & 0x3000L) != 0) {
 
                 // A null base or a null style leaves the size and font null. Null is still passed
                 // to the adapters, so they apply their own fallback.
                 if (base != null) {
                     // read base.provideStyle
-                    styleNav = base.getProvideStyle();
+                    baseProvideStyle = base.getProvideStyle();
                 }
 
 
-                if (styleNav != null) {
-                    // read styleNav.provideContentTextSize
-                    providePageFontGCPageStyleNavigation = styleNav.getProvideContentTextSize();
-                    // read styleNav.providePageFont
-                    providePageFont = styleNav.getProvidePageFont();
+                if (baseProvideStyle != null) {
+                    // read baseProvideStyle.provideContentTextSize
+                    baseProvideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
+                    // read baseProvideStyle.providePageFont
+                    baseProvideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
                 }
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
             // The title scales the content text size by 1.2. Passing null for the other views
             // leaves the size unscaled.
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.assignmentsTitle, providePageFontGCPageStyleNavigation, 1.2f);
-            LoyaltyBindingAdapter.setCoreFont(this.assignmentsTitle, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.creationDate, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.creationDate, providePageFontGCPageStyleNavigation, (java.lang.Float) null);
-            LoyaltyBindingAdapter.setCoreFont(this.creatorName, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.creatorName, providePageFontGCPageStyleNavigation, (java.lang.Float) null);
-            LoyaltyBindingAdapter.setCoreFont(this.descriptionText, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreFont(this.materialTitle, providePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.materialTitle, providePageFontGCPageStyleNavigation, (java.lang.Float) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.assignmentsTitle, baseProvideStyleProvideContentTextSize, 1.2f);
+            LoyaltyBindingAdapter.setCoreFont(this.assignmentsTitle, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.creationDate, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.creationDate, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            LoyaltyBindingAdapter.setCoreFont(this.creatorName, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.creatorName, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            LoyaltyBindingAdapter.setCoreFont(this.descriptionText, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreFont(this.materialTitle, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.materialTitle, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x2010L) != 0) {
 

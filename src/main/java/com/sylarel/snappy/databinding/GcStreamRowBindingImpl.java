@@ -283,7 +283,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
         java.lang.Integer badgeBgColor = mBadgeBgColor;
         java.lang.Integer badgeColor = mBadgeColor;
         java.lang.String styleProvideContentTextSize = null;
-        java.lang.String langProvideShareWithClass = null;
+        java.lang.String baseResponseProvideLanguageProvideShareWithClass = null;
         java.lang.String iconsProvideDeleteIcon = null;
 
         // 0x8102 = all | baseResponse | badgeTextColor. deleteIcon needs the icon from
@@ -293,18 +293,18 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // changed they stay null, but the 0x8100 branch that uses them is skipped too.
             if ((dirtyFlags & 0x8100L) != 0) {
                 com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation style = null;
-                com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings lang = null;
+                com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings baseResponseProvideLanguage = null;
                 // A null response leaves text size, share text and delete icon null, and those
                 // nulls are passed on to the adapters.
                 if (baseResponse != null) {
                     style = baseResponse.getProvideStyle();
-                    lang = baseResponse.getProvideLanguage();
+                    baseResponseProvideLanguage = baseResponse.getProvideLanguage();
                 }
                 if (style != null) {
                     styleProvideContentTextSize = style.getProvideContentTextSize();
                 }
-                if (lang != null) {
-                    langProvideShareWithClass = lang.getProvideShareWithClass();
+                if (baseResponseProvideLanguage != null) {
+                    baseResponseProvideLanguageProvideShareWithClass = baseResponseProvideLanguage.getProvideShareWithClass();
                 }
             }
             com.sylarel.snappy.classroom.bridgecodes.GCIconStyle icons = null;
@@ -319,7 +319,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding {
             // className gets 1.2f where the other text views pass null.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.className, styleProvideContentTextSize, 1.2f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.section, styleProvideContentTextSize, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareView, langProvideShareWithClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareView, baseResponseProvideLanguageProvideShareWithClass);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.shareView, styleProvideContentTextSize, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.streamName, styleProvideContentTextSize, null);
         }

@@ -253,8 +253,8 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         java.lang.String error = mError;
         boolean safeUnboxIsPgVisible = false;
         boolean safeUnboxIsError = false;
-        int isPgVisibleInt0 = 0;
-        int isErrorInt0ErrorViewGoneErrorViewVisib = 0;
+        int isPgVisibleViewVISIBLEViewGONE = 0;
+        int isErrorViewVISIBLEViewGONE = 0;
 
         // 0x410 = isPgVisible | all.
         if ((dirtyFlags & 0x410L) != 0) {
@@ -271,7 +271,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
 
             // A null Boolean unboxes to false, so an unset isPgVisible hides the progress bar
             // (GONE).
-            isPgVisibleInt0 = ((safeUnboxIsPgVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isPgVisibleViewVISIBLEViewGONE = ((safeUnboxIsPgVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x500 = isError | all.
         if ((dirtyFlags & 0x500L) != 0) {
@@ -287,13 +287,13 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
             }
 
             // For example, isError null or false gives GONE, and isError true gives VISIBLE.
-            isErrorInt0ErrorViewGoneErrorViewVisib = ((safeUnboxIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isErrorViewVISIBLEViewGONE = ((safeUnboxIsError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x500L) != 0) {
 
             // Visibility is set on the included layout's root view, not on a view inside it.
-            this.errorView.getRoot().setVisibility(isErrorInt0ErrorViewGoneErrorViewVisib);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         // 0x600 = error | all. The string is passed to the error view as is, including null.
         if ((dirtyFlags & 0x600L) != 0) {
@@ -322,7 +322,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         }
         if ((dirtyFlags & 0x410L) != 0) {
 
-            this.progressBar.getRoot().setVisibility(isPgVisibleInt0);
+            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBLEViewGONE);
         }
         // The children are run after their setters above, so values pushed in this pass are drawn
         // in the same pass.

@@ -66,7 +66,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 265 is accepted; any other returns false.
+        // Only BR.bnv_bg_color is accepted; any other returns false.
         if (BR.bnv_bg_color == variableId) {
             setBnvBgColor((Integer) variable);
         }
@@ -103,7 +103,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
         // Runs when bnvBgColor changed or a full rebind is pending; a null colour is passed on as
         // is.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.bnvCourse, (java.lang.Integer) bnvBgColor, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.bnvCourse, bnvBgColor, (java.lang.Float) null);
         }
     }
     // dirty flag

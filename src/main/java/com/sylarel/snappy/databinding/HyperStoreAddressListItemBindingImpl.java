@@ -379,11 +379,11 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         java.lang.Integer borderColor = mBorderColor;
         java.lang.String mobileLabel = mMobileLabel;
 
-        java.lang.String mobileNumberGetMobile = null;
-        java.lang.String userAddressNameGetName = null;
-        java.lang.String displayAddressAddressItemGetDisplayShippingAddress = null;
+        java.lang.String addressItemMobile = null;
+        java.lang.String addressItemName = null;
+        java.lang.String addressItemDisplayShippingAddress = null;
         boolean addressItemIsDefaultAddress = false;
-        int mboundView9AndroidViewViewVISIBLEAndroidViewViewGONE1 = 0;
+        int isInSelectionModeAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
         int markDefaultBtnAddressItemIsDefaultAddressAndroidViewViewGONE = 0;
 
         // 0x41200 is the all bit plus the address bit plus the selection bit. isDefaultAddress
@@ -398,11 +398,11 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
                 // With a null address the strings stay null, so the three text views are cleared.
                 if (addressItem != null) {
                     // read addressItem.getMobile()
-                    mobileNumberGetMobile = addressItem.getMobile();
+                    addressItemMobile = addressItem.getMobile();
                     // read addressItem.getDisplayShippingAddress()
-                    displayAddressAddressItemGetDisplayShippingAddress = addressItem.getDisplayShippingAddress();
+                    addressItemDisplayShippingAddress = addressItem.getDisplayShippingAddress();
                     // read addressItem.getName()
-                    userAddressNameGetName = addressItem.getName();
+                    addressItemName = addressItem.getName();
                 }
             }
             // A null address counts as not default, so the mark-default button is shown unless
@@ -415,7 +415,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
 
         if ((dirtyFlags & 0x41000L) != 0) {
             // the actions row is hidden while selecting
-            mboundView9AndroidViewViewVISIBLEAndroidViewViewGONE1 = ((ViewDataBinding.safeUnbox(isInSelectionMode)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            isInSelectionModeAndroidViewViewGONEAndroidViewViewVISIBLE = ((ViewDataBinding.safeUnbox(isInSelectionMode)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x41200L) != 0) {
@@ -457,9 +457,9 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         }
         if ((dirtyFlags & 0x40200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, displayAddressAddressItemGetDisplayShippingAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, mobileNumberGetMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, userAddressNameGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, addressItemDisplayShippingAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, addressItemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, addressItemName);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
 
@@ -514,7 +514,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         }
         if ((dirtyFlags & 0x41000L) != 0) {
 
-            this.mboundView9.setVisibility(mboundView9AndroidViewViewVISIBLEAndroidViewViewGONE1);
+            this.mboundView9.setVisibility(isInSelectionModeAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
         // 0x60000 is the all bit plus the mobile-label bit.
         if ((dirtyFlags & 0x60000L) != 0) {

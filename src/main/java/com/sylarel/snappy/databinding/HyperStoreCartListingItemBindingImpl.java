@@ -429,7 +429,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         java.lang.String brandNameString = null;
         java.lang.String cartProductItemProductName = null;
         java.lang.String cartProductItemProductStrikePriceHintOffText = null;
-        java.lang.Integer textColorFromBoolIsErrorViewLinkColorErrorColor = null;
+        java.lang.Integer isErrorViewErrorColorLinkColor = null;
         java.lang.String cartProductItemProvideDefaultProductImage = null;
         boolean cartProductItemBrandNameNotEmpty = false;
         java.lang.String cartProductItemCartVariantDisplayText = null;
@@ -582,7 +582,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         if ((dirtyFlags & 0x400212L) != 0) {
 
                 // read isErrorView ? errorColor : linkColor
-                textColorFromBoolIsErrorViewLinkColorErrorColor = ((isErrorViewBoolean) ? (errorColor) : (linkColor));
+                isErrorViewErrorColorLinkColor = ((isErrorViewBoolean) ? (errorColor) : (linkColor));
         }
         // Emptiness is checked only after the non-null test has passed (bit 0x4000000). A null
         // brand name is not treated as empty here.
@@ -704,7 +704,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
 
                 // Error rows use errorColor and other rows use linkColor. A null isErrorView
                 // counts as not an error.
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.availableCountText, textColorFromBoolIsErrorViewLinkColorErrorColor, 0.7f, (java.lang.Boolean) null);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.availableCountText, isErrorViewErrorColorLinkColor, 0.7f, (java.lang.Boolean) null);
         }
         // One contentColor drives all these text views. The float argument differs per view: 0.5f
         // for the struck-out base price, 0.7f for the variant info, and null elsewhere.

@@ -325,18 +325,18 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         // is rebuilt from scratch whenever any of them changes.
         java.lang.String brandAndProductName = null;
         java.lang.String cartProductItemGetBrandName = null;
-        boolean isbrName = false;
-        boolean pIsbrName = false;
-        boolean pBrName = false;
+        boolean isBrandNameEnableUnboxed = false;
+        boolean cartProductItemGetBrandNameNotNull = false;
+        boolean cartProductItemGetBrandNameNotEmpty = false;
         java.lang.String cartProductItemGetProductName = null;
         if ((dirtyFlags & 0x70000L) != 0) {
             // safeUnbox turns a null Boolean into false, so an unset flag shows the product name
             // alone.
-            isbrName = androidx.databinding.ViewDataBinding.safeUnbox(isBrandNameEnable);
+            isBrandNameEnableUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isBrandNameEnable);
             if ((dirtyFlags & 0x70000L) != 0) {
                 // Bits 19 to 24 are not stored fields. They are set on the local copy only, to
                 // pick branches within this one pass, and are dropped afterwards.
-                if (isbrName) {
+                if (isBrandNameEnableUnboxed) {
                     dirtyFlags |= 0x100000L;
                 }else {
                     dirtyFlags |= 0x80000L;
@@ -351,10 +351,10 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
                 // A null item also leaves the brand null here, so the result falls back to the
                 // product-name-only branch.
-                pIsbrName = (cartProductItemGetBrandName) != (null);
+                cartProductItemGetBrandNameNotNull = (cartProductItemGetBrandName) != (null);
             }
             if ((dirtyFlags & 0x70000L) != 0) {
-                if (pIsbrName) {
+                if (cartProductItemGetBrandNameNotNull) {
                     dirtyFlags |= 0x400000L;
                 }else {
                     dirtyFlags |= 0x200000L;
@@ -367,12 +367,12 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
                         cartProductItemGetBrandName = cartProductItem.getBrandName();
                     }
 
-                // This is reached only when the brand is non-null. pBrName is therefore true just
+                // This is reached only when the brand is non-null. cartProductItemGetBrandNameNotEmpty is therefore true just
                 // for a non-empty brand, and an empty brand is treated like a missing one.
-                pBrName = !(cartProductItemGetBrandName != null ? cartProductItemGetBrandName.isEmpty() : false);
+                cartProductItemGetBrandNameNotEmpty = !(cartProductItemGetBrandName != null ? cartProductItemGetBrandName.isEmpty() : false);
             }
             if ((dirtyFlags & 0x70000L) != 0) {
-                if (pBrName) {
+                if (cartProductItemGetBrandNameNotEmpty) {
                     dirtyFlags |= 0x1000000L;
                 }else {
                     dirtyFlags |= 0x800000L;
@@ -396,7 +396,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
                     // read cartProductItem.getProductName()
                     cartProductItemGetProductName = cartProductItem.getProductName();
                 }
-                if (pBrName) {
+                if (cartProductItemGetBrandNameNotEmpty) {
                     // Continuing the example, product "Tea" gives "Acme - Tea". With the brand
                     // disabled, null or empty, the text is just "Tea", or null when the item is
                     // null.

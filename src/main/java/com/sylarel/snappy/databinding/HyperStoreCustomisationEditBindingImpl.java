@@ -553,7 +553,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         java.lang.Integer borderColor = mBorderColor;
         int isImageEnabledViewVISIBLEViewGONE = 0;
         int isInstructionAvailableViewVISIBLEViewGONE = 0;
-        int isTextEnabledViewGONEViewVISIBLE = 0;
+        int isTextEnabledViewVISIBLEViewGONE = 0;
         int maxLengthInt = 0;
 
         // Runs when isImageEnabled changes or on full invalidation.
@@ -597,8 +597,8 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
                     // read isInstructionAvailable ? VISIBLE : GONE
                     isInstructionAvailableViewVISIBLEViewGONE = ((isInstructionAvailableJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Despite its name, isTextEnabledViewGONEViewVISIBLE ends up VISIBLE when isTextEnabled is
-        // true and GONE when it is false or null. It drives mboundView10.
+        // isTextEnabledViewVISIBLEViewGONE is VISIBLE when isTextEnabled is true and GONE when it is
+        // false or null. It drives mboundView10.
         if ((dirtyFlags & 0x8008000L) != 0) {
 
                     // read isTextEnabled
@@ -615,7 +615,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
 
 
                     // read isTextEnabled ? VISIBLE : GONE
-                    isTextEnabledViewGONEViewVISIBLE = ((isTextEnabledJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isTextEnabledViewVISIBLEViewGONE = ((isTextEnabledJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // maxLengthInt defaults to 0 and is only replaced for a non-null maxLength. This mask must
         // stay identical to the one that applies the value below.
@@ -734,7 +734,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         }
         if ((dirtyFlags & 0x8008000L) != 0) {
 
-            this.mboundView10.setVisibility(isTextEnabledViewGONEViewVISIBLE);
+            this.mboundView10.setVisibility(isTextEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8000040L) != 0) {
 

@@ -151,7 +151,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
     }
     /**
      * Field id 0 means the whole item changed, which dirties everything that depends on the item.
-     * Id 373 dirties only the selected-count text.
+     * BR.selectedCount dirties only the selected-count text.
      */
     private boolean onChangeFilterItem(com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem, int fieldId) {
         if (fieldId == BR._all) {
@@ -183,7 +183,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         java.lang.Integer menuTextColor = mMenuTextColor;
         com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem filterItem = mFilterItem;
         java.lang.String filterDisplayName = null;
-        java.lang.String selectedCountSelectedCount = null;
+        java.lang.String filterItemSelectedCount = null;
 
         // 0x61 is item (0x1), item.selectedCount (0x20) and full invalidate (0x40). A count-only
         // change refreshes the count text without re-reading the display name.
@@ -195,7 +195,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
                 // empty.
                 if (filterItem != null) {
                     // read filterItem.selectedCount
-                    selectedCountSelectedCount = filterItem.getSelectedCount();
+                    filterItemSelectedCount = filterItem.getSelectedCount();
                 }
         }
         if ((dirtyFlags & 0x41L) != 0) {
@@ -210,7 +210,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         // batch finished
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterCount, selectedCountSelectedCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterCount, filterItemSelectedCount);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

@@ -174,7 +174,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         java.lang.Integer activeColor = mActiveColor;
         java.lang.Integer menuTextColor = mMenuTextColor;
         com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem filterItem = mFilterItem;
-        java.lang.String filterDisplayNameFilterItemBooleanFilterItemGetPriceDisplayTextFilterItemGetFilterOptionDisplayName = null;
+        java.lang.String isPriceItemFilterItemPriceDisplayTextFilterItemFilterOptionDisplayName = null;
         java.lang.String filterItemPriceDisplayText = null;
         java.lang.String filterItemFilterOptionDisplayName = null;
         boolean isPriceItemBoolean = false;
@@ -234,10 +234,10 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
 
                 // read isPriceItem ? filterItem.getPriceDisplayText() : filterItem.getFilterOptionDisplayName()
                 if(isPriceItemBoolean) {
-                        filterDisplayNameFilterItemBooleanFilterItemGetPriceDisplayTextFilterItemGetFilterOptionDisplayName = (filterItemPriceDisplayText);
+                        isPriceItemFilterItemPriceDisplayTextFilterItemFilterOptionDisplayName = (filterItemPriceDisplayText);
                 }
                 else {
-                        filterDisplayNameFilterItemBooleanFilterItemGetPriceDisplayTextFilterItemGetFilterOptionDisplayName = (filterItemFilterOptionDisplayName);
+                        isPriceItemFilterItemPriceDisplayTextFilterItemFilterOptionDisplayName = (filterItemFilterOptionDisplayName);
                 }
         }
         // batch finished
@@ -248,7 +248,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // With a null item the text is set to null, whichever branch applies.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioOption, filterDisplayNameFilterItemBooleanFilterItemGetPriceDisplayTextFilterItemGetFilterOptionDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioOption, isPriceItemFilterItemPriceDisplayTextFilterItemFilterOptionDisplayName);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 

@@ -339,7 +339,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         java.lang.Integer cardBgColor = mCardBgColor;
         java.lang.String productImageUrl = mProductImageUrl;
 
-        boolean handyBoolean0 = false;
+        boolean negativeDescriptionDisabled = false;
         boolean negativeDescriptionEnabledUnboxed = false;
         int priceVisibility = 0;
         boolean isCustomisationAvailableUnboxed = false;
@@ -365,9 +365,9 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
                 }
             }
         // read !negativeDescriptionEnabled
-        handyBoolean0 = !negativeDescriptionEnabledUnboxed;
+        negativeDescriptionDisabled = !negativeDescriptionEnabledUnboxed;
         // read !negativeDescriptionEnabled ? View.VISIBLE : View.INVISIBLE
-        priceVisibility = (handyBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
+        priceVisibility = (negativeDescriptionDisabled) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
         // read negativeDescriptionEnabled ? View.VISIBLE : View.INVISIBLE
         negativeDescriptionVisibility = (negativeDescriptionEnabledUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
         }

@@ -138,9 +138,8 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         boolean isSelected = false;
         java.lang.Boolean isSelected_ = mIsSelected;
         com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem bannerItem = mBannerItem;
-        boolean isSelectedInt_mBorderColor_mTransparentColor = false;
         java.lang.String bannerItemBannerImageUrl = null;
-        java.lang.Integer isSelectedInt_mBorderColor_mTransparentColor_ = null;
+        java.lang.Integer isSelectedBorderColorTransparentColor = null;
         java.lang.Integer transparentColor = mTransparentColor;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.Integer imageType = mImageType;
@@ -175,12 +174,11 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             // read isSelected_? mBorderColor : mTransparentColor
-            isSelectedInt_mBorderColor_mTransparentColor = isSelected;
-            if(isSelectedInt_mBorderColor_mTransparentColor) {
-                isSelectedInt_mBorderColor_mTransparentColor_ = borderColor;
+            if(isSelected) {
+                isSelectedBorderColorTransparentColor = borderColor;
             }
             else {
-                isSelectedInt_mBorderColor_mTransparentColor_ = transparentColor;
+                isSelectedBorderColorTransparentColor = transparentColor;
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -191,7 +189,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
 
             // Border width is fixed at 2; only the color varies, borderColor when selected else
             // transparentColor.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, isSelectedInt_mBorderColor_mTransparentColor_, 2);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, isSelectedBorderColorTransparentColor, 2);
         }
     }
     // dirty flag

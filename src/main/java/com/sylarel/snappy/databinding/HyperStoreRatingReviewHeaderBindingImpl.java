@@ -208,29 +208,29 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int reviewStatsTotalRatingReviewMThreeStarReviewPercentI = 0;
-        int reviewStatsTotalRatingReviewMFiveStarReviewPercentI = 0;
-        int reviewStatsTotalRatingReviewMTwoStarReviewPercentI = 0;
-        int reviewStatsTotalRatingReviewMOneStarReviewPercentI = 0;
-        int reviewStatsTotalRatingReviewMFourStarReviewPercentI = 0;
-        java.lang.Float reviewStatsTotalRatingReviewMAverageRating = null;
-        java.lang.String reviewStatsTotalRatingReviewMOneStarReviewDisplayText = null;
-        java.lang.String reviewStatsTotalRatingReviewMThreeStarReviewDisplayText = null;
-        java.lang.String reviewStatsTotalRatingReviewMFiveStarReviewDisplayText = null;
-        java.lang.String reviewStatsTotalRatingReviewMFourStarReviewDisplayText = null;
-        java.lang.String reviewStatsTotalRatingReviewMRatingScore = null;
-        java.lang.String reviewStatsTotalRatingReviewMTwoStarReviewDisplayText = null;
+        int reviewStatsThreeStarReviewPercentI = 0;
+        int reviewStatsFiveStarReviewPercentI = 0;
+        int reviewStatsTwoStarReviewPercentI = 0;
+        int reviewStatsOneStarReviewPercentI = 0;
+        int reviewStatsFourStarReviewPercentI = 0;
+        java.lang.Float reviewStatsAverageRating = null;
+        java.lang.String reviewStatsOneStarReviewDisplayText = null;
+        java.lang.String reviewStatsThreeStarReviewDisplayText = null;
+        java.lang.String reviewStatsFiveStarReviewDisplayText = null;
+        java.lang.String reviewStatsFourStarReviewDisplayText = null;
+        java.lang.String reviewStatsRatingScore = null;
+        java.lang.String reviewStatsTwoStarReviewDisplayText = null;
         java.lang.String pageFont = mPageFont;
         com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel reviewStats = mReviewStats;
-        java.lang.String reviewStatsTotalRatingReviewMTotalRatingReviewText = null;
-        int reviewStatsTotalRatingReviewMRatingColorI = 0;
+        java.lang.String reviewStatsTotalRatingReviewText = null;
+        int reviewStatsRatingColorI = 0;
         java.lang.Integer contentTextColor = mContentTextColor;
-        int reviewStatsTotalRatingReviewMRatingAccentColorI = 0;
-        java.lang.Integer reviewStatsTotalRatingReviewMThreeStarReviewPercent = null;
-        java.lang.Integer reviewStatsTotalRatingReviewMFiveStarReviewPercent = null;
-        java.lang.Integer reviewStatsTotalRatingReviewMTwoStarReviewPercent = null;
-        java.lang.Integer reviewStatsTotalRatingReviewMOneStarReviewPercent = null;
-        java.lang.Integer reviewStatsTotalRatingReviewMFourStarReviewPercent = null;
+        int reviewStatsRatingAccentColorI = 0;
+        java.lang.Integer reviewStatsThreeStarReviewPercent = null;
+        java.lang.Integer reviewStatsFiveStarReviewPercent = null;
+        java.lang.Integer reviewStatsTwoStarReviewPercent = null;
+        java.lang.Integer reviewStatsOneStarReviewPercent = null;
+        java.lang.Integer reviewStatsFourStarReviewPercent = null;
         java.lang.String headerTextSize = mHeaderTextSize;
         java.lang.Integer headerTextColor = mHeaderTextColor;
         java.lang.String contentTextSize = mContentTextSize;
@@ -243,48 +243,48 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
 
                 if (reviewStats != null) {
                     // read reviewStats.threeStarReviewPercent
-                    reviewStatsTotalRatingReviewMThreeStarReviewPercent = reviewStats.getThreeStarReviewPercent();
+                    reviewStatsThreeStarReviewPercent = reviewStats.getThreeStarReviewPercent();
                     // read reviewStats.fiveStarReviewPercent
-                    reviewStatsTotalRatingReviewMFiveStarReviewPercent = reviewStats.getFiveStarReviewPercent();
+                    reviewStatsFiveStarReviewPercent = reviewStats.getFiveStarReviewPercent();
                     // read reviewStats.twoStarReviewPercent
-                    reviewStatsTotalRatingReviewMTwoStarReviewPercent = reviewStats.getTwoStarReviewPercent();
+                    reviewStatsTwoStarReviewPercent = reviewStats.getTwoStarReviewPercent();
                     // read reviewStats.oneStarReviewPercent
-                    reviewStatsTotalRatingReviewMOneStarReviewPercent = reviewStats.getOneStarReviewPercent();
+                    reviewStatsOneStarReviewPercent = reviewStats.getOneStarReviewPercent();
                     // read reviewStats.fourStarReviewPercent
-                    reviewStatsTotalRatingReviewMFourStarReviewPercent = reviewStats.getFourStarReviewPercent();
+                    reviewStatsFourStarReviewPercent = reviewStats.getFourStarReviewPercent();
                     // read reviewStats.averageRating
-                    reviewStatsTotalRatingReviewMAverageRating = reviewStats.getAverageRating();
+                    reviewStatsAverageRating = reviewStats.getAverageRating();
                     // read reviewStats.oneStarReviewDisplayText
-                    reviewStatsTotalRatingReviewMOneStarReviewDisplayText = reviewStats.getOneStarReviewDisplayText();
+                    reviewStatsOneStarReviewDisplayText = reviewStats.getOneStarReviewDisplayText();
                     // read reviewStats.threeStarReviewDisplayText
-                    reviewStatsTotalRatingReviewMThreeStarReviewDisplayText = reviewStats.getThreeStarReviewDisplayText();
+                    reviewStatsThreeStarReviewDisplayText = reviewStats.getThreeStarReviewDisplayText();
                     // read reviewStats.fiveStarReviewDisplayText
-                    reviewStatsTotalRatingReviewMFiveStarReviewDisplayText = reviewStats.getFiveStarReviewDisplayText();
+                    reviewStatsFiveStarReviewDisplayText = reviewStats.getFiveStarReviewDisplayText();
                     // read reviewStats.fourStarReviewDisplayText
-                    reviewStatsTotalRatingReviewMFourStarReviewDisplayText = reviewStats.getFourStarReviewDisplayText();
+                    reviewStatsFourStarReviewDisplayText = reviewStats.getFourStarReviewDisplayText();
                     // read reviewStats.ratingScore
-                    reviewStatsTotalRatingReviewMRatingScore = reviewStats.getRatingScore();
+                    reviewStatsRatingScore = reviewStats.getRatingScore();
                     // read reviewStats.twoStarReviewDisplayText
-                    reviewStatsTotalRatingReviewMTwoStarReviewDisplayText = reviewStats.getTwoStarReviewDisplayText();
+                    reviewStatsTwoStarReviewDisplayText = reviewStats.getTwoStarReviewDisplayText();
                     // read reviewStats.ratingColor
-                    reviewStatsTotalRatingReviewMRatingColorI = reviewStats.getRatingColor();
+                    reviewStatsRatingColorI = reviewStats.getRatingColor();
                     // read reviewStats.totalRatingReviewText
-                    reviewStatsTotalRatingReviewMTotalRatingReviewText = reviewStats.getTotalRatingReviewText();
+                    reviewStatsTotalRatingReviewText = reviewStats.getTotalRatingReviewText();
                     // read reviewStats.ratingAccentColor
-                    reviewStatsTotalRatingReviewMRatingAccentColorI = reviewStats.getRatingAccentColor();
+                    reviewStatsRatingAccentColorI = reviewStats.getRatingAccentColor();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(reviewStats.threeStarReviewPercent)
-                reviewStatsTotalRatingReviewMThreeStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsTotalRatingReviewMThreeStarReviewPercent);
+                reviewStatsThreeStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsThreeStarReviewPercent);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(reviewStats.fiveStarReviewPercent)
-                reviewStatsTotalRatingReviewMFiveStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsTotalRatingReviewMFiveStarReviewPercent);
+                reviewStatsFiveStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsFiveStarReviewPercent);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(reviewStats.twoStarReviewPercent)
-                reviewStatsTotalRatingReviewMTwoStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsTotalRatingReviewMTwoStarReviewPercent);
+                reviewStatsTwoStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsTwoStarReviewPercent);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(reviewStats.oneStarReviewPercent)
-                reviewStatsTotalRatingReviewMOneStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsTotalRatingReviewMOneStarReviewPercent);
+                reviewStatsOneStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsOneStarReviewPercent);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(reviewStats.fourStarReviewPercent)
-                reviewStatsTotalRatingReviewMFourStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsTotalRatingReviewMFourStarReviewPercent);
+                reviewStatsFourStarReviewPercentI = androidx.databinding.ViewDataBinding.safeUnbox(reviewStatsFourStarReviewPercent);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
@@ -320,28 +320,28 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            this.averageRatingBar.setCurrentStar(reviewStatsTotalRatingReviewMAverageRating);
+            this.averageRatingBar.setCurrentStar(reviewStatsAverageRating);
             // Every star-level bar gets the same pair of rating color and accent color from the
             // stats.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.fiveStarProgress, reviewStatsTotalRatingReviewMRatingColorI, reviewStatsTotalRatingReviewMRatingAccentColorI);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fiveStarText, reviewStatsTotalRatingReviewMFiveStarReviewDisplayText);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.fourStarProgress, reviewStatsTotalRatingReviewMRatingColorI, reviewStatsTotalRatingReviewMRatingAccentColorI);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourStarText, reviewStatsTotalRatingReviewMFourStarReviewDisplayText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, reviewStatsTotalRatingReviewMRatingScore);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, reviewStatsTotalRatingReviewMTotalRatingReviewText);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.oneStarProgress, reviewStatsTotalRatingReviewMRatingColorI, reviewStatsTotalRatingReviewMRatingAccentColorI);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oneStarText, reviewStatsTotalRatingReviewMOneStarReviewDisplayText);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.threeStarProgress, reviewStatsTotalRatingReviewMRatingColorI, reviewStatsTotalRatingReviewMRatingAccentColorI);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeStarText, reviewStatsTotalRatingReviewMThreeStarReviewDisplayText);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.twoStarProgress, reviewStatsTotalRatingReviewMRatingColorI, reviewStatsTotalRatingReviewMRatingAccentColorI);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twoStarText, reviewStatsTotalRatingReviewMTwoStarReviewDisplayText);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.fiveStarProgress, reviewStatsRatingColorI, reviewStatsRatingAccentColorI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fiveStarText, reviewStatsFiveStarReviewDisplayText);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.fourStarProgress, reviewStatsRatingColorI, reviewStatsRatingAccentColorI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourStarText, reviewStatsFourStarReviewDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, reviewStatsRatingScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, reviewStatsTotalRatingReviewText);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.oneStarProgress, reviewStatsRatingColorI, reviewStatsRatingAccentColorI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oneStarText, reviewStatsOneStarReviewDisplayText);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.threeStarProgress, reviewStatsRatingColorI, reviewStatsRatingAccentColorI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeStarText, reviewStatsThreeStarReviewDisplayText);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingProgressStyle(this.twoStarProgress, reviewStatsRatingColorI, reviewStatsRatingAccentColorI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twoStarText, reviewStatsTwoStarReviewDisplayText);
             // The progress values are set after the bar styles in the same pass, so each bar shows
             // its percentage in the current colors.
-            this.oneStarProgress.setProgress(reviewStatsTotalRatingReviewMOneStarReviewPercentI);
-            this.threeStarProgress.setProgress(reviewStatsTotalRatingReviewMThreeStarReviewPercentI);
-            this.twoStarProgress.setProgress(reviewStatsTotalRatingReviewMTwoStarReviewPercentI);
-            this.fourStarProgress.setProgress(reviewStatsTotalRatingReviewMFourStarReviewPercentI);
-            this.fiveStarProgress.setProgress(reviewStatsTotalRatingReviewMFiveStarReviewPercentI);
+            this.oneStarProgress.setProgress(reviewStatsOneStarReviewPercentI);
+            this.threeStarProgress.setProgress(reviewStatsThreeStarReviewPercentI);
+            this.twoStarProgress.setProgress(reviewStatsTwoStarReviewPercentI);
+            this.fourStarProgress.setProgress(reviewStatsFourStarReviewPercentI);
+            this.fiveStarProgress.setProgress(reviewStatsFiveStarReviewPercentI);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -170,14 +170,14 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         java.lang.String viewAllText = mViewAllText;
 
         int viewAllButtonVisibleOrGone = 0;
-        boolean dirtyFlagsBooleanSafeUnboxViewAll = false;
+        boolean safeUnboxIsViewAllEnabled = false;
         // Bits 0x8 (isViewAllEnabled) and 0x40 (invalidateAll) both decide the button's
         // visibility, so either one being dirty recomputes it here.
         if ((dirtyFlags & 0x48L) != 0) {
                 // read isViewAllEnabled.booleanValue
-                dirtyFlagsBooleanSafeUnboxViewAll = androidx.databinding.ViewDataBinding.safeUnbox(isViewAllEnabled);
+                safeUnboxIsViewAllEnabled = androidx.databinding.ViewDataBinding.safeUnbox(isViewAllEnabled);
                 if((dirtyFlags & 0x48L) != 0) {
-                    if(dirtyFlagsBooleanSafeUnboxViewAll) {
+                    if(safeUnboxIsViewAllEnabled) {
                             // Bits 0x100 and 0x80 only record which branch was taken; nothing
                             // later in this method reads them.
                             dirtyFlags |= 0x100L;
@@ -187,7 +187,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
                     }
                 }
             // is isViewAllEnabled.booleanValue ? VISIBLE : GONE
-            viewAllButtonVisibleOrGone = ((dirtyFlagsBooleanSafeUnboxViewAll) ? (View.VISIBLE) : (View.GONE));
+            viewAllButtonVisibleOrGone = ((safeUnboxIsViewAllEnabled) ? (View.VISIBLE) : (View.GONE));
         }
         // 0x44 means pageFont changed or a full invalidate; the title and the button always get
         // the same font.

@@ -172,20 +172,20 @@ public class InvitationRowViewImpl extends InvitationRowView {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer textviewTextColor = mBadgeTextColor;
-        java.lang.Integer cardviewCardBackgroundColor = mBadgeBgColor;
-        java.lang.Integer tvCourseSectionTextColor = mSecondaryTextColor;
-        java.lang.Integer viewBackgroundTint = mBorderColor;
-        java.lang.Integer textviewTextColor1 = mBadgeColor;
+        java.lang.Integer badgeTextColor = mBadgeTextColor;
+        java.lang.Integer badgeBgColor = mBadgeBgColor;
+        java.lang.Integer secondaryTextColor = mSecondaryTextColor;
+        java.lang.Integer borderColor = mBorderColor;
+        java.lang.Integer badgeColor = mBadgeColor;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        java.lang.String acceptTextViewGetProvideLanguageProvideJoin = null;
-        java.lang.String acceptTextViewGetProvideStyleProvideContentTextSize = null;
-        java.lang.String acceptTextViewGetProvideStyleProvidePageFont = null;
+        java.lang.String baseProvideLanguageProvideJoin = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
         GCPageStyleNavigation provideStyle = null;
-        java.lang.String unenrollMenuGetProvideIconsProvideDeleteIcon = null;
+        java.lang.String baseProvideIconsProvideDeleteIcon = null;
         com.sylarel.snappy.classroom.bridgecodes.GCIconStyle provideIcons = null;
         GCLanguageSettings provideLanguage = null;
-        int cardviewCardBackgroundColorInt = 0;
+        int badgeBgColorInt = 0;
 
         // 0x61 includes BadgeTextColor because the icon call at the end also takes that colour. It
         // repeats the base read only for the delete icon.
@@ -208,13 +208,13 @@ public class InvitationRowViewImpl extends InvitationRowView {
 
                         if (provideLanguage != null) {
                             // read Base.provideLanguage.provideJoin
-                            acceptTextViewGetProvideLanguageProvideJoin = provideLanguage.getProvideJoin();
+                            baseProvideLanguageProvideJoin = provideLanguage.getProvideJoin();
                         }
                         if (provideStyle != null) {
                             // read Base.provideStyle.provideContentTextSize
-                            acceptTextViewGetProvideStyleProvideContentTextSize = provideStyle.getProvideContentTextSize();
+                            baseProvideStyleProvideContentTextSize = provideStyle.getProvideContentTextSize();
                             // read Base.provideStyle.providePageFont
-                            acceptTextViewGetProvideStyleProvidePageFont = provideStyle.getProvidePageFont();
+                            baseProvideStyleProvidePageFont = provideStyle.getProvidePageFont();
                         }
                 }
 
@@ -226,35 +226,35 @@ public class InvitationRowViewImpl extends InvitationRowView {
 
                 if (provideIcons != null) {
                     // read Base.provideIcons.provideDeleteIcon
-                    unenrollMenuGetProvideIconsProvideDeleteIcon = provideIcons.getProvideDeleteIcon();
+                    baseProvideIconsProvideDeleteIcon = provideIcons.getProvideDeleteIcon();
                 }
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
                 // safeUnbox turns a null colour into 0, so the card background becomes 0 when no
                 // colour is set.
-                cardviewCardBackgroundColorInt = ViewDataBinding.safeUnbox(cardviewCardBackgroundColor);
+                badgeBgColorInt = ViewDataBinding.safeUnbox(badgeBgColor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The join text and the shared page font and size are applied to accept, the course
             // name and the section. Null extra arguments defer to the adapter's defaults.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accept, acceptTextViewGetProvideLanguageProvideJoin);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.accept, acceptTextViewGetProvideStyleProvidePageFont, (String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.accept, acceptTextViewGetProvideStyleProvideContentTextSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseName, acceptTextViewGetProvideStyleProvidePageFont, (String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseName, acceptTextViewGetProvideStyleProvideContentTextSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseSection, acceptTextViewGetProvideStyleProvidePageFont, (String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseSection, acceptTextViewGetProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accept, baseProvideLanguageProvideJoin);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.accept, baseProvideStyleProvidePageFont, (String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.accept, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseName, baseProvideStyleProvidePageFont, (String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseName, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCourseSection, baseProvideStyleProvidePageFont, (String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCourseSection, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
             // The accept text colour uses SecondaryTextColor, not the badge colours.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.accept, tvCourseSectionTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.accept, secondaryTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.classContainer.setCardBackgroundColor(cardviewCardBackgroundColorInt);
+            this.classContainer.setCardBackgroundColor(badgeBgColorInt);
         }
         // These calls pass only constants, so they run only on a full invalidate, never after a
         // single variable change.
@@ -266,24 +266,24 @@ public class InvitationRowViewImpl extends InvitationRowView {
         if ((dirtyFlags & 0x48L) != 0) {
 
             // The divider's background follows BorderColor (0x8).
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.divider, viewBackgroundTint, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.divider, borderColor, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseName, textviewTextColor1, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseName, badgeColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
             // The course section takes BadgeTextColor with a 0.8f factor. The course name above
             // takes BadgeColor.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseSection, textviewTextColor, 0.8f, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCourseSection, badgeTextColor, 0.8f, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The icon uses the delete icon from base and the BadgeTextColor tint with a 0.8f
             // factor, so it reruns when either of them changes.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView
-                    (this.unenrollMenu, unenrollMenuGetProvideIconsProvideDeleteIcon, (String) null, 0.8f, textviewTextColor);
+                    (this.unenrollMenu, baseProvideIconsProvideDeleteIcon, (String) null, 0.8f, badgeTextColor);
         }
     }
     // dirty flag

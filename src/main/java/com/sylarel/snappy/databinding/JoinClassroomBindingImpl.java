@@ -374,15 +374,15 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         java.lang.String contentTextSize = mContentTextSize;
         java.lang.Integer pTextColor = mPTextColor;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        java.lang.String userUserProvideUserEmailField = null;
-        java.lang.String userUserProvideUserNameField = null;
+        java.lang.String userProvideUserEmailField = null;
+        java.lang.String userProvideUserNameField = null;
         java.lang.String langProvideClassCode = null;
         java.lang.String langProvideAskYourTeacher = null;
         java.lang.String langProvideJoinCourse = null;
         java.lang.String langProvidedSignedInAs = null;
         java.lang.String langProvideSignInWithClassCode = null;
-        java.lang.String provideStyleProvideContentTextSize = null;
-        java.lang.String provideStyleProvidePageFont = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
 
         // Mask 0x40010 means either isPgVisible changed or everything was invalidated.
         if ((dirtyFlags & 0x40010L) != 0) {
@@ -411,9 +411,9 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
                 // receive.
                 if (user != null) {
                     // read user.getProvideUserEmailField()
-                    userUserProvideUserEmailField = user.getProvideUserEmailField();
+                    userProvideUserEmailField = user.getProvideUserEmailField();
                     // read user.getProvideUserNameField()
-                    userUserProvideUserNameField = user.getProvideUserNameField();
+                    userProvideUserNameField = user.getProvideUserNameField();
                 }
         }
         if ((dirtyFlags & 0x41000L) != 0) {
@@ -451,9 +451,9 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
 
                 if (baseProvideStyle != null) {
                     // read base.getProvideStyle().getProvideContentTextSize()
-                    provideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
+                    baseProvideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
                     // read base.getProvideStyle().getProvidePageFont()
-                    provideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
+                    baseProvideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
                 }
         }
 
@@ -508,9 +508,9 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         // contentTextSize, so changing those variables does not affect it.
         if ((dirtyFlags & 0x60000L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.classCode, provideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.classCode, provideStyleProvideContentTextSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.codeContainer, provideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.classCode, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.classCode, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.codeContainer, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x40002L) != 0) {
 
@@ -542,8 +542,8 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         }
         if ((dirtyFlags & 0x40040L) != 0) {
 
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.userEmail, userUserProvideUserEmailField);
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.userName, userUserProvideUserNameField);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.userEmail, userProvideUserEmailField);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.userName, userProvideUserNameField);
         }
         // The included binding runs last so that it sees the colours set on it just above in this
         // same pass.

@@ -131,34 +131,34 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String appsheetUserFormLabelTextColor = null;
+        java.lang.String styleLabelTextColor = null;
         com.sylarel.snappy.orderform.model.FormStyleAndNavigation style = mStyle;
         com.sylarel.snappy.orderform.model.CustomMultiItem field = mField;
-        java.lang.String appsheetUserFormLabelIndent = null;
+        java.lang.String styleLabelIndent = null;
         java.lang.String fieldFieldLebal = null;
-        java.lang.String appsheetUserFormLabelFontFamily = null;
+        java.lang.String styleLabelFontFamily = null;
 
         // Mask 0x6 means the style changed or everything was invalidated.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
                 // read style.getLabel()
-                List<java.lang.String> appsheetUserFormLabel = null;
+                List<java.lang.String> styleLabel = null;
 
                 // A null style or a null label list leaves font, indent and colour null, and null
                 // is what the adapters receive.
                 if (style != null) {
                     // read style.getLabel()
-                    appsheetUserFormLabel = style.getLabel();
+                    styleLabel = style.getLabel();
                 }
 
 
                 // read style.getLabel() != null ? style.getLabel().get(0) : null
-                appsheetUserFormLabelFontFamily = appsheetUserFormLabel != null ? appsheetUserFormLabel.get(0) : null;
+                styleLabelFontFamily = styleLabel != null ? styleLabel.get(0) : null;
                 // read style.getLabel() != null ? style.getLabel().get(3) : null
-                appsheetUserFormLabelIndent = appsheetUserFormLabel != null ? appsheetUserFormLabel.get(3) : null;
+                styleLabelIndent = styleLabel != null ? styleLabel.get(3) : null;
                 // read style.getLabel() != null ? style.getLabel().get(2) : null
-                appsheetUserFormLabelTextColor = appsheetUserFormLabel != null ? appsheetUserFormLabel.get(2) : null;
+                styleLabelTextColor = styleLabel != null ? styleLabel.get(2) : null;
         }
 
         // Mask 0x5 means field changed or everything was invalidated. A null field sets the text
@@ -176,9 +176,9 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.tvTextValue, appsheetUserFormLabelTextColor);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.tvTextValue, appsheetUserFormLabelIndent, "text");
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvTextValue, appsheetUserFormLabelFontFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.tvTextValue, styleLabelTextColor);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.tvTextValue, styleLabelIndent, "text");
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvTextValue, styleLabelFontFamily, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -338,14 +338,14 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         // refreshes every view. A mask naming several bits covers a view fed by several variables:
         // 0x10802 is paymentStatusText (0x2) plus paymentStatusValue (0x800), so a change to
         // either one re-sets tvOrderStatus.
-        long dirtyFlagsfor1 = dirtyFlags & 0x10001L;
-        long dirtyFlagsfor2 = dirtyFlags & 0x10802L;
-        long dirtyFlagsfor4 = dirtyFlags & 0x10004L;
+        long dirtyFlagsForButtonBgColor = dirtyFlags & 0x10001L;
+        long dirtyFlagsForPaymentStatus = dirtyFlags & 0x10802L;
+        long dirtyFlagsForContentFont = dirtyFlags & 0x10004L;
         // 0x10408 joins downloadIconName (0x8) and contentColor (0x400), because the download icon
         // is tinted with the content color and must be redrawn when either changes.
-        long dirtyFlagsfor3 = dirtyFlags & 0x10408L;
+        long dirtyFlagsForDownloadIcon = dirtyFlags & 0x10408L;
         int contentColorValue = 0;
-        if (dirtyFlagsfor3 != 0) {
+        if (dirtyFlagsForDownloadIcon != 0) {
             // The narrower mask 0x10400 means the color is unboxed only when contentColor itself,
             // or everything, is dirty. When only the icon name changed, contentColorValue stays 0,
             // which is harmless because the border calls below run under the same narrower test.
@@ -354,18 +354,18 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
                 contentColorValue = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
             }
         }
-        long dirtyFlagsfor5 = dirtyFlags & 0x10010L;
+        long dirtyFlagsForInvoiceValue = dirtyFlags & 0x10010L;
         // 0x10120 is dateValue (0x20) plus dateText (0x100), the two inputs of the tvDate bold
         // string.
-        long dirtyFlagsfor7 = dirtyFlags & 0x10120L;
-        long dirtyFlagsfor6 = dirtyFlags & 0x10040L;
-        long dirtyFlagsfor9 = dirtyFlags & 0x10080L;
-        long dirtyFlagsfor8 = dirtyFlags & 0x10200L;
-        long dirtyFlagsfor10 = dirtyFlags & 0x11000L;
-        long dirtyFlagsfor11 = dirtyFlags & 0x12000L;
+        long dirtyFlagsForDate = dirtyFlags & 0x10120L;
+        long dirtyFlagsForPayNowText = dirtyFlags & 0x10040L;
+        long dirtyFlagsForContentSize = dirtyFlags & 0x10080L;
+        long dirtyFlagsForAwaitingInvoiceText = dirtyFlags & 0x10200L;
+        long dirtyFlagsForButtonTextColor = dirtyFlags & 0x11000L;
+        long dirtyFlagsForAmountValue = dirtyFlags & 0x12000L;
         // 0x1c000 is orderIdValue (0x4000), orderIdText (0x8000) and the invalidateAll bit, the
         // two inputs of the tvOrderId bold string.
-        long dirtyFlagsfor12 = dirtyFlags & 0x1c000L;
+        long dirtyFlagsForOrderId = dirtyFlags & 0x1c000L;
         if ((dirtyFlags & 0x10400L) != 0) {
             // The 0.3f and the side strings ("all" and "right") go to the adapter as they are. The
             // outer layout is bordered on every side, and mboundView4 on its right only.
@@ -378,15 +378,15 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderStatus, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsfor3 != 0) {
+        if (dirtyFlagsForDownloadIcon != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, downloadIconName, (java.lang.String) null, 0.8f, contentColor);
         }
-        if (dirtyFlagsfor11 != 0) {
+        if (dirtyFlagsForAmountValue != 0) {
             // The same amountValue is passed as both arguments, unlike the other bold strings,
             // which pair a value with a separate label.
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
         }
-        if (dirtyFlagsfor9 != 0) {
+        if (dirtyFlagsForContentSize != 0) {
             // tvDate, tvOrderId and tvOrderStatus get null where the others get 0.8f. So the date,
             // id and status lines use the adapter's default for a null factor, while amount,
             // invoice, awaiting invoice and pay-now use 0.8f.
@@ -398,7 +398,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvOrderStatus, contentSize, (java.lang.Float) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvPayNow, contentSize, 0.8f);
         }
-        if (dirtyFlagsfor4 != 0) {
+        if (dirtyFlagsForContentFont != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvAmount, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvAwaitingInvoice, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvDate, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
@@ -407,30 +407,30 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvOrderStatus, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvPayNow, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsfor8 != 0) {
+        if (dirtyFlagsForAwaitingInvoiceText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwaitingInvoice, awaitingInvoiceText);
         }
-        if (dirtyFlagsfor7 != 0) {
+        if (dirtyFlagsForDate != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvDate, dateValue, dateText);
         }
-        if (dirtyFlagsfor5 != 0) {
+        if (dirtyFlagsForInvoiceValue != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoice, invoiceValue);
         }
-        if (dirtyFlagsfor12 != 0) {
+        if (dirtyFlagsForOrderId != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvOrderId, orderIdValue, orderIdText);
         }
-        if (dirtyFlagsfor2 != 0) {
+        if (dirtyFlagsForPaymentStatus != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvOrderStatus, paymentStatusValue, paymentStatusText);
         }
-        if (dirtyFlagsfor6 != 0) {
+        if (dirtyFlagsForPayNowText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayNow, payNowText);
         }
-        if (dirtyFlagsfor1 != 0) {
+        if (dirtyFlagsForButtonBgColor != 0) {
             // buttonBgColor is passed twice, as two separate color arguments to the pay-now
             // button's round-corner style.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvPayNow, buttonBgColor, buttonBgColor, 1.0f, (java.lang.Float) null, (java.lang.Float) null);
         }
-        if (dirtyFlagsfor10 != 0) {
+        if (dirtyFlagsForButtonTextColor != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPayNow, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
     }

@@ -311,8 +311,8 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         boolean hyperStoreProductItemProductRatingToDisplayGreaterThan0 = false;
         java.lang.String hyperStoreProductItem_productStrikePrice = null;
         java.lang.String hyperStoreProductItem_productPriceToDisplay = null;
-        java.lang.String strikePriceToDisplay = null;
-        boolean isWishListProgressBooleanBoolean = false;
+        java.lang.String hyperStoreProductItemProvideStrikePriceHintOffText = null;
+        boolean isWishListProgressUnboxed = false;
         int wishListProgressVisibility = 0;
         int wishListRemoveIconVisibility = 0;
         boolean productRatingVisible = false;
@@ -366,7 +366,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
                     if (hyperStoreProductItem != null) {
 
                         // read hyperStoreProductItem.provideStrikePriceHint(offText)
-                        strikePriceToDisplay = hyperStoreProductItem.provideStrikePriceHint(offText);
+                        hyperStoreProductItemProvideStrikePriceHintOffText = hyperStoreProductItem.provideStrikePriceHint(offText);
                     }
             }
         }
@@ -376,9 +376,9 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
 
 
                 // read isWishListProgress
-                isWishListProgressBooleanBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgress);
+                isWishListProgressUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isWishListProgress);
             if((dirtyFlags & 0x60000L) != 0) {
-                if(isWishListProgressBooleanBoolean) {
+                if(isWishListProgressUnboxed) {
                         dirtyFlags |= 0x400000L;
                         dirtyFlags |= 0x1000000L;
                 }
@@ -391,8 +391,8 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
 
                 // While the request is in progress, the remove icon becomes INVISIBLE and keeps
                 // its space, so the spinner can sit in its place without shifting the layout.
-                wishListRemoveIconVisibility = isWishListProgressBooleanBoolean ? View.INVISIBLE : View.VISIBLE;
-                wishListProgressVisibility = isWishListProgressBooleanBoolean ? View.VISIBLE : View.GONE;
+                wishListRemoveIconVisibility = isWishListProgressUnboxed ? View.INVISIBLE : View.VISIBLE;
+                wishListProgressVisibility = isWishListProgressUnboxed ? View.VISIBLE : View.GONE;
         }
 
         // read hyperStoreProductItem.productRatingToDisplay > 0 ? reviewModuleEnabled : false ? View.VISIBLE : View.INVISIBLE
@@ -467,7 +467,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         }
         if ((dirtyFlags & 0x50008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDiscount, strikePriceToDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDiscount, hyperStoreProductItemProvideStrikePriceHintOffText);
         }
         if ((dirtyFlags & 0x40002L) != 0) {
 

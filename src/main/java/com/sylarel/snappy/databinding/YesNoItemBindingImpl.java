@@ -159,11 +159,11 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
         com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language languageSetting = mLanguageSetting;
         java.lang.String fieldItemFieldLebal = null;
-        java.lang.String activeColors1 = null;
-        java.lang.String labelcolors2 = null;
-        java.lang.String secondaryButtoncolors3 = null;
-        java.lang.String optionsizes1 = null;
-        java.lang.String optionsizes2 = null;
+        java.lang.String styleNavigationActiveColor = null;
+        java.lang.String styleNavigationLebelIndex2 = null;
+        java.lang.String styleNavigationSecondaryButtonIndex3 = null;
+        java.lang.String styleNavigationLebelIndex1 = null;
+        java.lang.String styleNavigationButtonIndex1 = null;
         java.lang.String languageSettingAsNo = null;
         java.lang.String languageSettingAsYes = null;
         java.util.List<java.lang.String> styleNavigationButton = null;
@@ -193,7 +193,7 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
                     // read styleNavigation.button
                     styleNavigationButton = styleNavigation.getButton();
                     // read styleNavigation.activeColor
-                    activeColors1 = styleNavigation.getActiveColor();
+                    styleNavigationActiveColor = styleNavigation.getActiveColor();
                     // read styleNavigation.secondaryButton
                     styleNavigationSecondaryButton = styleNavigation.getSecondaryButton();
                 }
@@ -201,17 +201,17 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    labelcolors2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelIndex2 = styleNavigationLebel.get(2);
                     // read styleNavigation.lebel[1]
-                    optionsizes1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelIndex1 = styleNavigationLebel.get(1);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[1]
-                    optionsizes2 = styleNavigationButton.get(1);
+                    styleNavigationButtonIndex1 = styleNavigationButton.get(1);
                 }
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.secondaryButton[3]
-                    secondaryButtoncolors3 = styleNavigationSecondaryButton.get(3);
+                    styleNavigationSecondaryButtonIndex3 = styleNavigationSecondaryButton.get(3);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -231,14 +231,14 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.label, activeColors1, labelcolors2, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.label, optionsizes1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.label, styleNavigationActiveColor, styleNavigationLebelIndex2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.label, styleNavigationLebelIndex1, (java.lang.Float) null);
             // Yes and no get a null first color and the same secondaryButton entry 3, so they are
             // always styled alike. Only the label uses activeColor.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.no, (java.lang.String) null, secondaryButtoncolors3, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.no, optionsizes2, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.yes, (java.lang.String) null, secondaryButtoncolors3, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.yes, optionsizes2, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.no, (java.lang.String) null, styleNavigationSecondaryButtonIndex3, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.no, styleNavigationButtonIndex1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.yes, (java.lang.String) null, styleNavigationSecondaryButtonIndex3, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.yes, styleNavigationButtonIndex1, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
