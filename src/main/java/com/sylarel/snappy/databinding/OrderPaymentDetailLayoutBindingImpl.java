@@ -198,9 +198,6 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
-    /**
-     * This follows the same pattern as the other setters.
-     */
     public void setAmountBoldText(@Nullable String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
         synchronized(this) {
