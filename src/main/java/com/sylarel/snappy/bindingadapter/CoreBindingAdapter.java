@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.fonts.FontStyle;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
@@ -123,7 +124,7 @@ public final class CoreBindingAdapter {
                 : bold ? Typeface.BOLD : slanted ? Typeface.ITALIC : Typeface.NORMAL;
         Typeface typeface = Typeface.create(font, typefaceStyle);
         if ("medium".equals(s) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            typeface = Typeface.create(typeface, 500, slanted);
+            typeface = Typeface.create(typeface, FontStyle.FONT_WEIGHT_MEDIUM, slanted);
         }
         return typeface;
     }

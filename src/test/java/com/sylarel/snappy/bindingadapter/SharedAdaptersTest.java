@@ -10,7 +10,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -57,7 +56,7 @@ public class SharedAdaptersTest {
         assertEquals(0x80112233, text.getCurrentTextColor());
         assertEquals(0xFF00FF00, ((ColorDrawable) divider.getBackground()).getColor());
         assertEquals(14f * scaled, text.getTextSize(), 0.01f);
-        assertEquals(Typeface.NORMAL, text.getTypeface() == null ? 0 : text.getTypeface().getStyle());
+        assertEquals(Typeface.NORMAL, text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle());
     }
 
     @Test
@@ -144,8 +143,7 @@ public class SharedAdaptersTest {
         assertEquals(14f * 1.4f * scaled, error.keepShopping.getTextSize(), 0.01f);
         assertEquals(0xFF336699, error.errorTextView.getCurrentTextColor());
         assertTrue((error.keepShopping.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
-        Drawable internet = error.internetErrorView.getDrawable();
-        assertEquals(GradientDrawable.OVAL, ((GradientDrawable) internet).getShape());
+        assertEquals(GradientDrawable.OVAL, ((GradientDrawable) error.internetErrorView.getDrawable()).getShape());
         assertNotNull(error.emptyCartView.getDrawable());
         assertNotNull(error.guidelineTop);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -180,7 +181,7 @@ public class ClassroomRowBindingsTest {
         assertEquals("Filter by", filter.filterTitle.getText().toString());
         assertEquals(RED, ((ColorDrawable) filter.filterDivider.getBackground()).getColor());
         // No menu colour set: the dialog gets a transparent background instead of failing.
-        assertEquals(0, ((ColorDrawable) filter.getRoot().getBackground()).getColor());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) filter.getRoot().getBackground()).getColor());
     }
 
     @Test

@@ -249,7 +249,6 @@ public class OrderFormBindingsTest {
     @Test
     public void paymentScreensShowTheAmountAndTheSuccess() {
         OrderPaymentDetailLayoutBinding payment = OrderPaymentDetailLayoutBinding.inflate(inflater());
-        View detailRoot = payment.getRoot();
         payment.setAmountToPayValue("Amount to pay: ₹450");
         payment.setAmountToPayBoldText("Amount to pay:");
         payment.setAmountValue("₹450");
@@ -266,7 +265,7 @@ public class OrderFormBindingsTest {
         assertTrue(payment.amountLayout.getBackground() instanceof GradientDrawable);
         assertEquals("Pay now", payment.tvButton.getText().toString());
         assertEquals(RED, payment.tvButton.getCurrentTextColor());
-        assertSame(detailRoot.findViewById(com.facebook.login.R.id.progress_bar), payment.progressBar);
+        assertSame(payment.getRoot().findViewById(com.facebook.login.R.id.progress_bar), payment.progressBar);
 
         OrderPaymentSuccessLayoutBinding success = OrderPaymentSuccessLayoutBinding.inflate(inflater());
         success.setTickIconName("icon-ok");

@@ -37,12 +37,12 @@ public class HyperStoreUserAddress {
 
     /** The parts that are set, trimmed and joined with ", ". */
     public static String joinAddress(String... parts) {
-        List<String> set = new ArrayList<>();
+        List<String> filledParts = new ArrayList<>();
         for (String part : parts) {
             if (part != null && !part.trim().isEmpty()) {
-                set.add(part.trim());
+                filledParts.add(part.trim());
             }
         }
-        return String.join(", ", set);
+        return String.join(", ", filledParts);
     }
 }
