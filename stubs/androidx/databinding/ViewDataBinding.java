@@ -189,6 +189,14 @@ public abstract class ViewDataBinding implements Observable {
         return boxed != null && boxed;
     }
 
+    /** The list's entry at index, or null where the list is null or has no such entry. */
+    protected static <T> T getFromList(List<T> list, int index) {
+        if (list == null || index < 0 || index >= list.size()) {
+            return null;
+        }
+        return list.get(index);
+    }
+
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
             int layoutId, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {

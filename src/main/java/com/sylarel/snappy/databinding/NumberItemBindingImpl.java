@@ -197,18 +197,16 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                 }
 
 
-                // get(2) and get(1) assume lebel holds at least three entries; a shorter list
-                // throws IndexOutOfBoundsException.
+                // An entry that a shorter list lacks reads as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelIndex2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelIndex2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelIndex1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelIndex1 = getFromList(styleNavigationLebel, 1);
                 }
-                // content needs at least two entries for get(1).
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentIndex1 = styleNavigationContent.get(1);
+                    styleNavigationContentIndex1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -181,8 +181,8 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
                 }
         }
         // The style lists are read by fixed index: label entries 1 and 2, button entry 1 and
-        // secondaryButton entry 3. A shorter list throws IndexOutOfBoundsException; a null list
-        // leaves the values null.
+        // secondaryButton entry 3. A null list, or one too short for its index, leaves the
+        // value null.
         if ((dirtyFlags & 0x14L) != 0) {
 
 
@@ -201,17 +201,17 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelIndex2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelIndex2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelIndex1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelIndex1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[1]
-                    styleNavigationButtonIndex1 = styleNavigationButton.get(1);
+                    styleNavigationButtonIndex1 = getFromList(styleNavigationButton, 1);
                 }
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.secondaryButton[3]
-                    styleNavigationSecondaryButtonIndex3 = styleNavigationSecondaryButton.get(3);
+                    styleNavigationSecondaryButtonIndex3 = getFromList(styleNavigationSecondaryButton, 3);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -65,6 +65,10 @@ public class LoginFieldsQuizBindingsTest {
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("7", binding.nameInput.getText().toString());
+
+        binding.setStyleNavigation(GSON.fromJson("{lebel:['serif'],content:['serif']}", StyleAndNavigation.class));
+        binding.executePendingBindings();
+        assertEquals(12f, binding.nameInput.getTextSize(), 0.01f);
     }
 
     @Test
@@ -87,6 +91,12 @@ public class LoginFieldsQuizBindingsTest {
             assertEquals(Color.BLUE, row.yes.getCurrentTextColor());
             assertEquals(14f, row.no.getTextSize(), 0.01f);
         }
+
+        YesNoItemBinding shortStyle = YesNoItemBinding.inflate(inflater());
+        shortStyle.setStyleNavigation(GSON.fromJson("{lebel:['serif']}", StyleAndNavigation.class));
+        shortStyle.setLanguageSetting(language);
+        shortStyle.executePendingBindings();
+        assertEquals("Yes", shortStyle.yes.getText().toString());
     }
 
     @Test
